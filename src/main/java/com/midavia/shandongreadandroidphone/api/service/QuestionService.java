@@ -1,0 +1,7 @@
+package com.midavia.shandongreadandroidphone.api.service;
+
+/**
+ * Desc:习题服务接口
+ */
+public interface QuestionService {
+}

@@ -1,0 +1,46 @@
+package com.midavia.shandongreadandroidphone.mvp.read.aboutread;
+
+import com.midavia.shandongreadandroidphone.mvp.BasePresenter;
+import com.midavia.shandongreadandroidphone.repository.ReadRepository;
+import com.midavia.shandongreadandroidphone.rx.SchedulerHelper;
+
+public class AboutReadPresenter extends BasePresenter<AboutReadContract.View> implements AboutReadContract.Presenter {
+    private ReadRepository readRepository;
+
+    public AboutReadPresenter(ReadRepository readRepository) {
+        this.readRepository = readRepository;
+    }
+
+    @Override
+    public void loadAboutRead(String bookId, String relatedType) {
+        // The list is forwarded even when empty, unlike AllNotePresenter, which routes an empty
+        // result to showEmptyView.
+        addDisposable(readRepository.getRelatedRead(bookId, relatedType)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(
+                        readAboutModels -> {
+                            getView().aboutReadLoaded(readAboutModels);
+                        },
+                        throwable -> {
+                            getView().showError(throwable, false);
+                        }
+                )
+        );
+    }
+
+    @Override
+    public void loadaboutReadInfo(String bookId) {
+        // Independent of loadAboutRead; the two requests can finish in either order.
+        addDisposable(readRepository.getRelatedReadInfo(bookId)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(
+                        aboutReadInfoModel -> {
+                            getView().aboutReadInfoModelLoad(aboutReadInfoModel);
+                        },
+                        throwable -> {
+                            getView().showError(throwable, false);
+                        }
+                )
+        );
+    }
+}

@@ -1,0 +1,62 @@
+package com.midavia.shandongreadandroidphone.mvp.read.readtask;
+
+import com.midavia.shandongreadandroidphone.mvp.BasePresenter;
+import com.midavia.shandongreadandroidphone.repository.ReadRepository;
+import com.midavia.shandongreadandroidphone.rx.SchedulerHelper;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Loads tasks and prestudy material for a book and saves task state, each as one repository
+ * request registered with the base presenter.
+ */
+public class ReadTaskPresenter extends BasePresenter<ReadTaskContract.View> implements ReadTaskContract.Presenter {
+    private ReadRepository readRepository;
+
+    public ReadTaskPresenter(ReadRepository readRepository) {
+        this.readRepository = readRepository;
+    }
+
+    @Override
+    public void loadReadTask(String bookId, String type) {
+        Disposable task = readRepository.getTask(bookId, type)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(readTaskModels -> {
+                    getView().readTaskLoaded(readTaskModels);
+                }, throwable -> {
+                    getView().showError(throwable, false);
+                });
+        addDisposable(task);
+    }
+
+    @Override
+    public void loadPrestudyPrepare(String bookId, String type) {
+        // Same shape as loadReadTask; on error only showError is called and the list callback is
+        // skipped.
+        Disposable task = readRepository.getPrestudyPrepare(bookId, type)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(prestudyPrepareModelList -> {
+                    getView().prestudyPrepareLoaded(prestudyPrepareModelList);
+                }, throwable -> {
+                    getView().showError(throwable, false);
+                });
+        addDisposable(task);
+    }
+
+    @Override
+    public void saveTask(String bookId, String type) {
+        Disposable disposable = readRepository.saveTask(bookId, type)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(scanTourshowNineModelList -> {
+                    getView().saveTaskState(scanTourshowNineModelList);
+                }, throwable -> {
+                    getView().showError(throwable, false);
+                });
+        addDisposable(disposable);
+    }
+
+    @Override
+    public void saveUserReadHistory(String id, String date, String id2, String id3, String date2) {
+
+    }
+}

@@ -1,0 +1,72 @@
+package com.midavia.shandongreadandroidphone.ui.grande;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.midavia.shandongreadandroidphone.R;
+
+/**
+ * Binds ScanResultActivity's title bar and list fields. Only the back button gets a click
+ * listener.
+ */
+public class ScanResultActivity_ViewBinding implements Unbinder {
+  private ScanResultActivity target;
+
+  private View titleBarLeftView;
+
+  @UiThread
+  public ScanResultActivity_ViewBinding(ScanResultActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ScanResultActivity_ViewBinding(final ScanResultActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.title_bar_left, "field 'titleBarLeft' and method 'onViewClicked'");
+    target.titleBarLeft = Utils.castView(view, R.id.title_bar_left, "field 'titleBarLeft'", ImageView.class);
+    titleBarLeftView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // This calls the no-argument onViewClicked to match the activity's signature, so the
+        // clicked view is not passed on.
+        target.onViewClicked();
+      }
+    });
+    target.titleContent = Utils.findRequiredViewAsType(source, R.id.title_content, "field 'titleContent'", TextView.class);
+    target.titleBarRight = Utils.findRequiredViewAsType(source, R.id.title_bar_right, "field 'titleBarRight'", ImageView.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'titleBar'", Toolbar.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // The target is copied and then cleared, so a second unbind throws instead of running again.
+    ScanResultActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.titleBarLeft = null;
+    target.titleContent = null;
+    target.titleBarRight = null;
+    target.titleBar = null;
+    target.rv = null;
+
+    // Removing the listener drops the view's hold on the activity that the anonymous listener
+    // captured.
+    titleBarLeftView.setOnClickListener(null);
+    titleBarLeftView = null;
+  }
+}
