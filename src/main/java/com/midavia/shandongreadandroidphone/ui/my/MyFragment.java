@@ -10,6 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.api.Config;
@@ -48,25 +51,47 @@ import javax.inject.Inject;
  */
 public class MyFragment extends LceNormalFragment implements SignInContract.View, ReadHistroyContract.View {
 
+    @BindView(R.id.rv)
     RecyclerView rv;
+    @BindView(R.id.bg)
     ImageView bg;
+    @BindView(R.id.tv_class_name)
     TextView tvClassName;
+    @BindView(R.id.tv_name)
     TextView tvName;
+    @BindView(R.id.tv_size)
     TextView tvSize;
-    ImageView ivGender, ivSignIn;
+    @BindView(R.id.iv_gender)
+    ImageView ivGender;
+    @BindView(R.id.iv_sign_in)
+    ImageView ivSignIn;
+    @BindView(R.id.tv_sign_in)
     TextView tvSignIn;
+    @BindView(R.id.rl_buy_book)
     RelativeLayout rlBuyBook;
+    @BindView(R.id.rl_my_score)
     RelativeLayout rlMyScore;
+    @BindView(R.id.rl_message)
     RelativeLayout rlMessage;
+    @BindView(R.id.rl_user_info)
     RelativeLayout rlUserInfo;
+    @BindView(R.id.ll_history)
     LinearLayout llHistory;
+    @BindView(R.id.ll_learn_data)
     LinearLayout llLearnData;
+    @BindView(R.id.ll_my_works)
     LinearLayout llMyWorks;
+    @BindView(R.id.ll_menu)
     LinearLayout llMenu;
+    @BindView(R.id.about)
     MenuView about;
+    @BindView(R.id.clean)
     MenuView clean;
+    @BindView(R.id.safe)
     MenuView safe;
+    @BindView(R.id.feed_back)
     MenuView feedBack;
+    @BindView(R.id.sdv)
     SimpleDraweeView sdv;
 
     /**
@@ -143,6 +168,8 @@ public class MyFragment extends LceNormalFragment implements SignInContract.View
         tvSize.setText(size);
     }
 
+    @OnClick({R.id.rl_my_score, R.id.rl_buy_book, R.id.rl_message, R.id.rl_user_info, R.id.rl_history,
+            R.id.img_note, R.id.rl_chart, R.id.rl_sign_in, R.id.feed_back, R.id.clean, R.id.safe, R.id.about})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rl_my_score:

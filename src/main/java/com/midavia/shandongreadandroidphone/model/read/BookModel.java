@@ -1,0 +1,4 @@
+package com.midavia.shandongreadandroidphone.model.read;
+
+public class BookModel {
+}

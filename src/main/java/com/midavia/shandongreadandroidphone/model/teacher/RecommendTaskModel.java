@@ -1,0 +1,4 @@
+package com.midavia.shandongreadandroidphone.model.teacher;
+
+public class RecommendTaskModel {
+}

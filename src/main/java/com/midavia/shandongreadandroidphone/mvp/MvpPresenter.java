@@ -1,0 +1,8 @@
+package com.midavia.shandongreadandroidphone.mvp;
+
+public interface MvpPresenter<V extends MvpView> {
+
+    void attachView(V view);
+
+    void detachView();
+}
