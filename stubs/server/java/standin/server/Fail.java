@@ -19,6 +19,7 @@ public class Fail extends RuntimeException {
     public static final int BINDING_USED_BY_OTHERS = 50211;
     public static final int BINDING_CODE_NOT_MATCH = 50212;
     public static final int BOOK_NOT_FOUND = 50303;
+    public static final int BOOK_ALREADY_PURCHASED = 50304;
     public static final int TASK_NOT_FOUND = 50501;
 
     public final int code;

@@ -1,4 +1,6 @@
 package com.midavia.shandongreadandroidphone.model.read;
 
-public class TestModel {
+import java.io.Serializable;
+
+public class TestModel implements Serializable {
 }

@@ -1,4 +1,13 @@
 package com.midavia.shandongreadandroidphone.model.read;
 
 public class UserTestStatusModel {
+    private int isFinish;
+
+    public int getIsFinish() {
+        return isFinish;
+    }
+
+    public void setIsFinish(int isFinish) {
+        this.isFinish = isFinish;
+    }
 }

@@ -1,4 +1,22 @@
 package com.midavia.shandongreadandroidphone.model.read;
 
 public class WordExplainModel {
+    private String ancientWord;
+    private String shiyi;
+
+    public String getAncientWord() {
+        return ancientWord;
+    }
+
+    public void setAncientWord(String ancientWord) {
+        this.ancientWord = ancientWord;
+    }
+
+    public String getShiyi() {
+        return shiyi;
+    }
+
+    public void setShiyi(String shiyi) {
+        this.shiyi = shiyi;
+    }
 }

@@ -1,0 +1,4 @@
+package com.midavia.shandongreadandroidphone.model.common;
+
+public class VersionModel {
+}

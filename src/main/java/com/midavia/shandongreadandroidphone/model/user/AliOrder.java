@@ -1,0 +1,14 @@
+package com.midavia.shandongreadandroidphone.model.user;
+
+public class AliOrder {
+
+    private String outTradeNo;
+
+    public String getOutTradeNo() {
+        return outTradeNo;
+    }
+
+    public void setOutTradeNo(String outTradeNo) {
+        this.outTradeNo = outTradeNo;
+    }
+}

@@ -1,0 +1,30 @@
+package com.midavia.shandongreadandroidphone.mvp.read.userac;
+
+import com.midavia.shandongreadandroidphone.model.read.UserAcModel;
+import com.midavia.shandongreadandroidphone.mvp.MvpPresenter;
+import com.midavia.shandongreadandroidphone.mvp.MvpView;
+
+import java.util.List;
+
+public interface UserAcContract {
+
+    interface View extends MvpView {
+
+        void userAcModelLoaded(List<UserAcModel> models);
+
+        void save(Boolean valid);
+
+    }
+
+    interface Presenter extends MvpPresenter<UserAcContract.View> {
+
+        /**
+         * taskId is sent as the bookId of the request.
+         */
+        void getUserAcModel(String styleId, String taskId);
+
+        void saveUserActivity(String id, String lineIds, String content);
+
+    }
+
+}

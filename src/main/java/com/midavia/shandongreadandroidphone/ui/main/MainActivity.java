@@ -1,0 +1,62 @@
+package com.midavia.shandongreadandroidphone.ui.main;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+
+import butterknife.BindView;
+
+import com.midavia.shandongreadandroidphone.R;
+import com.midavia.shandongreadandroidphone.mvp.main.MainContract;
+import com.midavia.shandongreadandroidphone.mvp.main.MainPresenter;
+import com.midavia.shandongreadandroidphone.ui.base.LceNormalActivity;
+import com.midavia.shandongreadandroidphone.ui.widget.NonSwipeableViewPager;
+
+import javax.inject.Inject;
+
+/**
+ * Main shell: Home, Class and My tabs over a pager that does not swipe.
+ */
+public class MainActivity extends LceNormalActivity implements MainContract.View {
+
+    @BindView(R.id.bottom_tab)
+    TabLayout tabLayout;
+    @BindView(R.id.view_pager)
+    NonSwipeableViewPager viewPager;
+
+    @Inject
+    MainPresenter presenter;
+
+    public static void start(Context context) {
+        Intent starter = new Intent(context, MainActivity.class);
+        context.startActivity(starter);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        presenter.attachView(this);
+        MainPagerAdapter adapter = new MainPagerAdapter(getSupportFragmentManager());
+        viewPager.setAdapter(adapter);
+        // All three tabs stay alive, so switching does not reload them.
+        viewPager.setOffscreenPageLimit(adapter.getCount() - 1);
+        tabLayout.setupWithViewPager(viewPager);
+        for (int i = 0; i < adapter.getCount(); i++) {
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
+            if (tab != null)
+                tab.setCustomView(MainPagerAdapter.getTabView(this, i));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.detachView();
+    }
+}
