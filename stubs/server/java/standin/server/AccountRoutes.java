@@ -30,7 +30,9 @@ public final class AccountRoutes implements Routes {
     static JsonObject session(State st, JsonObject user) {
         String token = st.newToken(user);
         StandInServer.log("session for user " + Json.str(user, "id") + ": token " + token);
-        return Json.obj("user", st.publicUser(user),
+        JsonObject u = st.publicUser(user);
+        u.addProperty("access_token", token);
+        return Json.obj("user", u,
                 "tokenExpiredSeconds", TOKEN_SECONDS,
                 "refreshToken", UUID.randomUUID().toString().replace("-", ""),
                 "newExpiresInCreateDateLong", State.now());

@@ -146,7 +146,6 @@ public final class State {
     public String newToken(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, Json.str(user, "id"));
-        user.addProperty("access_token", token);
         return token;
     }
 

@@ -3,33 +3,48 @@ package com.midavia.shandongreadandroidphone.api;
 import com.midavia.shandongreadandroidphone.ReadApplication;
 
 public class Config {
-  public static final String RequsetPath ="https://server.learn-three.example";
-    public static   final String RequestCommonPath="https://common.portal-two.example";
+
+    /**
+     * The one setting that points the app at the stand-in backend: the system property
+     * standin.server (e.g. http://127.0.0.1:8090). When it is set, the given URL's scheme, host
+     * and port become the stand-in server's, keeping path and query; unset, the URL is returned
+     * as given. The hosts below and RequestInterceptor (every OkHttp request) go through here.
+     */
+    public static String host(String given) {
+        String server = System.getProperty("standin.server");
+        if (server == null || server.isEmpty() || given == null) return given;
+        int start = given.indexOf("://");
+        int end = start < 0 ? 0 : start + 3;
+        while (end < given.length() && "/?#".indexOf(given.charAt(end)) < 0) end++;
+        return server.replaceAll("/+$", "") + given.substring(end);
+    }
+  public static final String RequsetPath =host("https://server.learn-three.example");
+    public static   final String RequestCommonPath=host("https://common.portal-two.example");
 
     /**
      * Not final, unlike the other hosts, so it can be reassigned at runtime.
      */
-    public static String GreatWallHost ="https://personal.portal-two.example";
+    public static String GreatWallHost =host("https://personal.portal-two.example");
 
 
-    public static final String RequsetLoginPath ="https://server.learn-three.example";
+    public static final String RequsetLoginPath =host("https://server.learn-three.example");
 
-    public static final String REQUEST_WEB_PATH =  "https://learn-three.example/page/qt/stu/index.html#/";
+    public static final String REQUEST_WEB_PATH =  host("https://learn-three.example/page/qt/stu/index.html#/");
 
-    public  static final String TaskWebPath="https://learn-three.example/page/qt/stu/index.html#/padpractice/";
+    public  static final String TaskWebPath=host("https://learn-three.example/page/qt/stu/index.html#/padpractice/");
 
-    public  static final String TaskPath="https://www.learn-three.example/page/qt/stu/index.html#/richeditor/";
+    public  static final String TaskPath=host("https://www.learn-three.example/page/qt/stu/index.html#/richeditor/");
 
-    public static String RequestFileIvPath="https://file.learn-three.example/spath1/";
-    public static String RequestFileIvPathA="https://file.learn-three.example/spath/";
-    public static String RequestIVZ="https://file.media-one.example/spath/shandong/videoImage/0ab8aa53ab5bc55633f1a0f1c49edb5.png";
-
-
+    public static String RequestFileIvPath=host("https://file.learn-three.example/spath1/");
+    public static String RequestFileIvPathA=host("https://file.learn-three.example/spath/");
+    public static String RequestIVZ=host("https://file.media-one.example/spath/shandong/videoImage/0ab8aa53ab5bc55633f1a0f1c49edb5.png");
 
 
-    public static final String UploadFilePath ="https://file.learn-three.example";
-   public static final String FileRequsetPath="https://file.media-one.example/spath/";
-    public static final String FileRequsetPath1="https://file.media-one.example/spath1/";
+
+
+    public static final String UploadFilePath =host("https://file.learn-three.example");
+   public static final String FileRequsetPath=host("https://file.media-one.example/spath/");
+    public static final String FileRequsetPath1=host("https://file.media-one.example/spath1/");
     /**
      * The leading '?' makes this the start of a query string, so it must be the first parameter
      * appended to a URL.

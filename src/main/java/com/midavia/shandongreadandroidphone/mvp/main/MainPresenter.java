@@ -6,6 +6,9 @@ import com.midavia.shandongreadandroidphone.rx.SchedulerHelper;
 
 import timber.log.Timber;
 
+/**
+ * Background reports of the main shell: a failure is only logged, the user is not told.
+ */
 public class MainPresenter extends BasePresenter<MainContract.View> implements MainContract.Presenter {
 
     private UserRepository repository;
@@ -15,17 +18,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     }
 
     @Override
-    public void newApp() {
-        // No newer version comes back as empty data, which showError passes over silently.
-        addDisposable(repository.newApp()
-                .compose(SchedulerHelper.ioMain()).subscribe(model -> {
-                    getView().newApp(model);
-                }, e -> getView().showError(e, false)));
-    }
-
-    @Override
     public void save() {
-        // Background report: a failure is only logged, the user is not told.
         addDisposable(repository.save()
                 .compose(SchedulerHelper.ioMain()).subscribe(b -> {
                     Timber.d("device saved: %s", b);

@@ -144,6 +144,6 @@ public class GroupInfoActivity extends LceNormalActivity implements QuitClassCon
     @Override
     public void quitClass() {
         finish();
-        ChatActivity.activity.finish();
+        if (ChatActivity.activity != null) ChatActivity.activity.finish();
     }
 }

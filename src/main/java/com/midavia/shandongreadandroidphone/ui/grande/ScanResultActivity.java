@@ -19,6 +19,7 @@ import com.midavia.shandongreadandroidphone.mvp.grande.GetClassInfoPresenter;
 import com.midavia.shandongreadandroidphone.ui.base.LceNormalActivity;
 import com.midavia.shandongreadandroidphone.ui.grande.adapter.ScanSearchClassAdapter;
 import com.midavia.shandongreadandroidphone.ui.widget.grande.JoinClassDialog;
+import com.midavia.shandongreadandroidphone.util.Toaster;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,6 +119,8 @@ public class ScanResultActivity extends LceNormalActivity implements GetClassInf
 
     @Override
     public void joinClass() {
+        dialog.dismiss();
+        Toaster.show("已提交审核");
         finish();
     }
 

@@ -52,6 +52,9 @@ public class MainActivity extends LceNormalActivity implements MainContract.View
             if (tab != null)
                 tab.setCustomView(MainPagerAdapter.getTabView(this, i));
         }
+        // Start-up reports: this device and today's use.
+        presenter.save();
+        presenter.addDailyLife();
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.view.View;
 
 import com.midavia.shandongreadandroidphone.R;
 
@@ -21,8 +20,7 @@ public class LoadingDialog {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) return;
         closeDialog();
         Dialog d = new Dialog(activity, R.style.widget_loading_dialog);
-        View view = View.inflate(activity, R.layout.layout_loading_dialog, null);
-        d.setContentView(view);
+        d.setContentView(R.layout.layout_loading_dialog);
         d.setCancelable(false);
         d.setCanceledOnTouchOutside(false);
         dialog = d;

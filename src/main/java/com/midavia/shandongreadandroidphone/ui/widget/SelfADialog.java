@@ -23,13 +23,13 @@ public class SelfADialog extends Dialog {
 
     public SelfADialog(Context context) {
         super(context, R.style.unbindDialog);
-        View view = View.inflate(context, R.layout.dialog_self_a, null);
-        setContentView(view);
+        // inflated into the window's content, so the layout keeps its size
+        setContentView(R.layout.dialog_self_a);
         setCanceledOnTouchOutside(false);
-        tvMessage = view.findViewById(R.id.self_message);
-        et = view.findViewById(R.id.self_et);
-        tvYes = view.findViewById(R.id.self_yes);
-        tvNo = view.findViewById(R.id.self_no);
+        tvMessage = (TextView) findViewById(R.id.self_message);
+        et = (EditText) findViewById(R.id.self_et);
+        tvYes = (TextView) findViewById(R.id.self_yes);
+        tvNo = (TextView) findViewById(R.id.self_no);
         tvYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

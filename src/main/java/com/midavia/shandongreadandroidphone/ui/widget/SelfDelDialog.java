@@ -21,12 +21,12 @@ public class SelfDelDialog extends Dialog {
 
     public SelfDelDialog(Context context) {
         super(context, R.style.unbindDialog);
-        View view = View.inflate(context, R.layout.dialog_self_del, null);
-        setContentView(view);
+        // inflated into the window's content, so the layout keeps its size
+        setContentView(R.layout.dialog_self_del);
         setCanceledOnTouchOutside(false);
-        tvMessage = view.findViewById(R.id.self_message);
-        tvYes = view.findViewById(R.id.self_yes);
-        tvNo = view.findViewById(R.id.self_no);
+        tvMessage = (TextView) findViewById(R.id.self_message);
+        tvYes = (TextView) findViewById(R.id.self_yes);
+        tvNo = (TextView) findViewById(R.id.self_no);
         tvYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

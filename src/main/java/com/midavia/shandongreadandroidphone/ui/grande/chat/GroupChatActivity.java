@@ -162,6 +162,10 @@ public class GroupChatActivity extends LceNormalActivity implements InviteStuden
             for (int i = 0; i < invitationableList.size(); i++) {
                 if (invitationableList.get(i).isSelect()) {
                     groupItem.getStudents().add(invitationableList.get(i));
+                    ClassMember member = new ClassMember();
+                    member.setName(invitationableList.get(i).getUserName());
+                    member.setUserPhoto(invitationableList.get(i).getUserPhoto());
+                    adapter.getmList().add(member);
                     adapter.notifyDataSetChanged();
                     joinGroupPresenter.invite(groupItem.getId(), invitationableList.get(i).getUserId());
                 }
@@ -191,6 +195,7 @@ public class GroupChatActivity extends LceNormalActivity implements InviteStuden
                 GroupChatInfoActivity.start(this, groupItem, data);
                 break;
             case R.id.rl_invate:
+                getInvitationableList();
                 dialog.show();
                 break;
             case R.id.tv_quit:

@@ -46,8 +46,6 @@ public class SelectStudentDialog extends Dialog {
         getWindow().setContentView(view);
         ButterKnife.bind(this, view);
         rv.setLayoutManager(new LinearLayoutManager(context));
-        // singleModel is passed to the adapter only here. A later setSingleModel changes just the
-        // field.
         adapter.setSingleModel(singleModel);
         adapter.setmList(list);
         // Redraws on every item click so the selection state shows.
@@ -63,6 +61,7 @@ public class SelectStudentDialog extends Dialog {
 
     public void setSingleModel(boolean singleModel) {
         this.singleModel = singleModel;
+        adapter.setSingleModel(singleModel);
     }
 
     public void setOnSelectedListener(OnSelectedListener onSelectedListener) {

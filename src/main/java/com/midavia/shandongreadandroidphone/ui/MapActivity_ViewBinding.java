@@ -1,8 +1,9 @@
-package com.midavia.shandongreadandroidphone.ui.map;
+package com.midavia.shandongreadandroidphone.ui;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -14,6 +15,8 @@ public class MapActivity_ViewBinding implements Unbinder {
   private MapActivity target;
 
   private View view2131230769;
+
+  private View tvOpenMapView;
 
   public MapActivity_ViewBinding(MapActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -38,6 +41,15 @@ public class MapActivity_ViewBinding implements Unbinder {
     // read_head is also required. If it is missing, binding fails after back's listener is already
     // set.
     target.readHead = Utils.findRequiredViewAsType(source, R.id.read_head, "field 'readHead'", LinearLayout.class);
+    target.tvLocation = Utils.findRequiredViewAsType(source, R.id.tv_location, "field 'tvLocation'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_open_map, "method 'openMap'");
+    tvOpenMapView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.openMap();
+      }
+    });
   }
 
   @Override
@@ -48,9 +60,12 @@ public class MapActivity_ViewBinding implements Unbinder {
 
     target.back = null;
     target.readHead = null;
+    target.tvLocation = null;
 
     // Clear the listener so taps after unbind cannot call into the released activity.
     view2131230769.setOnClickListener(null);
     view2131230769 = null;
+    tvOpenMapView.setOnClickListener(null);
+    tvOpenMapView = null;
   }
 }
