@@ -21,8 +21,9 @@ public final class Multipart {
             this.data = data;
         }
 
+        /** A part with a file name, or one named "file" (the app's file parts). */
         public boolean isFile() {
-            return filename != null;
+            return filename != null || "file".equals(name);
         }
 
         public String text() {

@@ -30,6 +30,9 @@ public final class StandInServer {
         register(new ClazzRoutes());
         register(new PurchaseRoutes());
         register(new FileRoutes());
+        register(new ReadRoutes());
+        register(new NoteRoutes());
+        register(new TaskRoutes());
     }
 
     /**

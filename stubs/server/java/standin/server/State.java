@@ -46,6 +46,12 @@ public final class State {
             content = new JsonObject();
         }
         File dir = contentFile.getAbsoluteFile().getParentFile();
+        // The reading content (content-read.json beside it) adds its sections to content.
+        File readContent = new File(dir, "content-read.json");
+        if (readContent.isFile()) {
+            JsonObject more = JsonParser.parseString(new String(Files.readAllBytes(readContent.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+            for (String k : more.keySet()) if (!content.has(k)) content.add(k, more.get(k));
+        }
         filesDir = new File(dir, "files");
         uploadDir = Files.createTempDirectory("standin-files").toFile();
         uploadDir.deleteOnExit();

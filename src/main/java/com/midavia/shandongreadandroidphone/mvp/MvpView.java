@@ -12,4 +12,6 @@ public interface MvpView {
     void showEmptyView();
 
     void showError(Throwable e, boolean pullToRefresh);
+
+    void finshActivity();
 }

@@ -886,7 +886,7 @@ public class ReadRepository {
     public Single<QueryDictionaryModel> getQuery(String word, String styleId) {
         Map<String, Object> map = new HashMap<>();
         map.put("word", word);
-        map.put("styleId ", styleId);
+        map.put("styleId", styleId);
         map.put("id", AccountPreference.getUserid());
         map.put("userId", AccountPreference.getUserid());
         map.put("access_token",AccountPreference.getToken());

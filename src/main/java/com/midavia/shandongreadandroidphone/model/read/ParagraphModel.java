@@ -14,6 +14,8 @@ public class ParagraphModel {
     private List<SentenceListBean> sentenceList;
     private List<MeaningsBean> meanings;
     private List<TextResourceListBean> textResourceList;
+    // the reader's underlines in this paragraph
+    private List<UpLineModel> lineList;
 
     public String getId() {
         return id;
@@ -69,6 +71,14 @@ public class ParagraphModel {
 
     public void setTextResourceList(List<TextResourceListBean> textResourceList) {
         this.textResourceList = textResourceList;
+    }
+
+    public List<UpLineModel> getLineList() {
+        return lineList;
+    }
+
+    public void setLineList(List<UpLineModel> lineList) {
+        this.lineList = lineList;
     }
 
     public static class SentenceListBean implements Serializable {
@@ -133,6 +143,8 @@ public class ParagraphModel {
     public static class MeaningsBean {
         // "word/sense"
         private String lexTag;
+        // word category (WYwordNumModel.type), 0 none
+        private int type;
 
         public String getLexTag() {
             return lexTag;
@@ -140,6 +152,14 @@ public class ParagraphModel {
 
         public void setLexTag(String lexTag) {
             this.lexTag = lexTag;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
         }
     }
 

@@ -41,4 +41,9 @@ public abstract class LceNormalActivity extends BaseActivity implements MvpView 
     public void showError(Throwable e, boolean pullToRefresh) {
         ErrorHandler.handlerError(this, e);
     }
+
+    @Override
+    public void finshActivity() {
+        finish();
+    }
 }

@@ -38,4 +38,11 @@ public abstract class LceNormalFragment extends BaseFragment implements MvpView 
     public void showError(Throwable e, boolean pullToRefresh) {
         ErrorHandler.handlerError(getContext(), e);
     }
+
+    @Override
+    public void finshActivity() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
+import android.view.View;
+import android.widget.TextView;
 
 import butterknife.BindView;
 
@@ -19,6 +21,11 @@ import javax.inject.Inject;
  * Main shell: Home, Class and My tabs over a pager that does not swipe.
  */
 public class MainActivity extends LceNormalActivity implements MainContract.View {
+
+    /**
+     * Same order as MainPagerAdapter's pages: home, class, my.
+     */
+    private static final String[] TAB_TITLES = new String[]{"首页", "班级", "我的"};
 
     @BindView(R.id.bottom_tab)
     TabLayout tabLayout;
@@ -49,8 +56,11 @@ public class MainActivity extends LceNormalActivity implements MainContract.View
         tabLayout.setupWithViewPager(viewPager);
         for (int i = 0; i < adapter.getCount(); i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
-            if (tab != null)
-                tab.setCustomView(MainPagerAdapter.getTabView(this, i));
+            if (tab != null) {
+                View tabView = MainPagerAdapter.getTabView(this, i);
+                ((TextView) tabView.findViewById(R.id.tv_tab)).setText(TAB_TITLES[i]);
+                tab.setCustomView(tabView);
+            }
         }
         // Start-up reports: this device and today's use.
         presenter.save();

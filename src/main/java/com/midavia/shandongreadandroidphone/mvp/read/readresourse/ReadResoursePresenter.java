@@ -34,9 +34,8 @@ public class ReadResoursePresenter extends BasePresenter<ReadResourseContract.Vi
 
     @Override
     public void getReadResourseA(int type, String paraIds, String bookId) {
-        // Same reordering as getReadResourse; only the repository call and the view callback
-        // differ.
-        Disposable disposable = repository.getBookResourseA(bookId,type,paraIds)
+        // paraIds is the styleId the repository takes first.
+        Disposable disposable = repository.getBookResourseA(paraIds,type,bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(readTaskModels -> {
                     getView().readResourseALoaded(readTaskModels);

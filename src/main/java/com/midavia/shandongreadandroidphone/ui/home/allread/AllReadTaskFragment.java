@@ -207,8 +207,10 @@ public class AllReadTaskFragment extends LceNormalFragment implements ReadTaskCo
                 getActivity().finish();
                 break;
             case R.id.read:
-                // Saves the id and styleId of the task at the remembered index.
-                presenter.saveTask(readTaskModels.get(position).getId(), readTaskModels.get(position).getStyleId());
+                // Saves the id and styleId of the task at the remembered index, once tasks exist.
+                if (readTaskModels != null && position < readTaskModels.size()) {
+                    presenter.saveTask(readTaskModels.get(position).getId(), readTaskModels.get(position).getStyleId());
+                }
                 break;
         }
     }

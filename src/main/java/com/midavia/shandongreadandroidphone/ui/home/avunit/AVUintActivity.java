@@ -1,5 +1,6 @@
 package com.midavia.shandongreadandroidphone.ui.home.avunit;
 
+import com.midavia.shandongreadandroidphone.api.Config;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -145,7 +146,7 @@ public class AVUintActivity extends LceNormalActivity implements AvUnitContract.
         webView.setWebViewClient(webViewClient);
         // The user id goes in the query and the route goes after '#'. For example, user id 42
         // gives ".../index.html?userId=42#/prepare?".
-        String url = "https://server.example/dist_ebook/index.html?userId=" + AccountPreference.getUserid();
+        String url = Config.host("https://server.example/dist_ebook/index.html?userId=") + AccountPreference.getUserid();
         webView.loadUrl(url + "#/prepare?");
 
     }
@@ -171,7 +172,7 @@ public class AVUintActivity extends LceNormalActivity implements AvUnitContract.
                 webView.goBack();
                 if (isback) {
                     isback = false;
-                    String url = "https://server.example/dist_ebook/index.html?userId=" + AccountPreference.getUserid();
+                    String url = Config.host("https://server.example/dist_ebook/index.html?userId=") + AccountPreference.getUserid();
 
 
                     webView.loadUrl(url + "#/prepare?");
@@ -181,12 +182,12 @@ public class AVUintActivity extends LceNormalActivity implements AvUnitContract.
                 break;
             case R.id.read_head_task:
                 isback = true;
-                String url1 = "https://server.example/dist_ebook/index.html?userId=" + AccountPreference.getUserid();
+                String url1 = Config.host("https://server.example/dist_ebook/index.html?userId=") + AccountPreference.getUserid();
                 webView.loadUrl(url1 + "#/doTask?");
                 break;
             case R.id.read_head_study:
                 isback = true;
-                String url2 = "https://server.example/dist_ebook/index.html?userId=" + AccountPreference.getUserid();
+                String url2 = Config.host("https://server.example/dist_ebook/index.html?userId=") + AccountPreference.getUserid();
                 webView.loadUrl(url2 + "#/learntest?");
                 break;
             case R.id.read_head_about_read:

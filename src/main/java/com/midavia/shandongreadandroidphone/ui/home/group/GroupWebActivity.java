@@ -1,5 +1,6 @@
 package com.midavia.shandongreadandroidphone.ui.home.group;
 
+import com.midavia.shandongreadandroidphone.api.Config;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -43,7 +44,7 @@ public class GroupWebActivity extends BaseActivity {
 
         // A missing extra puts the text "null" into the address, as string concatenation turns
         // null into "null".
-        HOST = "https://app.example/page/qt/stu/index.html#/" + getIntent().getStringExtra("type") + "/";
+        HOST = Config.host("https://app.example/page/qt/stu/index.html#/") + getIntent().getStringExtra("type") + "/";
 
         StringBuilder urlParmBuilder = new StringBuilder();
         urlParmBuilder.append(AccountPreference.getToken())

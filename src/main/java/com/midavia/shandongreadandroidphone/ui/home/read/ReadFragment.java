@@ -497,10 +497,10 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
         if (type == 5) {
             styleIdAllBook = styleId;
         }
-        // A parent id from preferences takes precedence for the book-audio request and is kept in
-        // parentId for onResume.
+        // In whole-book mode a parent id from preferences takes precedence for the book-audio
+        // request and is kept in parentId for onResume.
         String p = AccountPreference.getParentId();
-        if (!TextUtils.isEmpty(p)) {
+        if (type == 5 && !TextUtils.isEmpty(p)) {
             parentId = p;
             presenter.getBookAudio(p, bookId);
         } else {
@@ -1333,14 +1333,14 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
             if (popBFragment != null) {
                 popBFragment.dismiss();
             }
-            popBFragment = popBFragment.newInstance("1", styleId, readTs.getLineData());
+            popBFragment = popBFragment.newInstance(bookId, styleId, readTs.getLineData());
             popBFragment.show(fm, "");
         }
         if (i == 3) {
             if (popCFragment != null) {
                 popCFragment.dismiss();
             }
-            popCFragment = popCFragment.newInstance("1", styleId, readTs.getLineData());
+            popCFragment = popCFragment.newInstance(bookId, styleId, readTs.getLineData());
             popCFragment.show(fm, "");
         }
         if (i == 4) {
@@ -1893,8 +1893,8 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
 
     @Override
     public void bgMusic(List<BgMusicModel> bgMusicModels) {
-        // Keeps the first track. The list must not be empty, or get(0) throws.
-        bgMusicModel = bgMusicModels.get(0);
+        // Keeps the first track; an empty list leaves none.
+        bgMusicModel = bgMusicModels.isEmpty() ? null : bgMusicModels.get(0);
     }
 
 

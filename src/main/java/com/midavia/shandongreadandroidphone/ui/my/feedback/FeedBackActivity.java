@@ -1,5 +1,6 @@
 package com.midavia.shandongreadandroidphone.ui.my.feedback;
 
+import com.midavia.shandongreadandroidphone.api.Config;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -563,7 +564,7 @@ public class FeedBackActivity extends LceNormalActivity implements FeedBackConta
         RequestBody body = RequestBody.create(JSON, json1.toString());
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .url("https://server.example/ebook/comment/exportNote")
+                .url(Config.host("https://server.example/ebook/comment/exportNote"))
                 .post(body)
                 .build();
 

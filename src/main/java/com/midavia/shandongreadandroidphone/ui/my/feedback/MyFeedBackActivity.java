@@ -54,25 +54,25 @@ public class MyFeedBackActivity extends LceNormalActivity implements FeedBackCon
 
     @BindView(R.id.title_content)
     TextView title;
-    @BindView(R.id.uptime)
+    @BindView(R.id.help_up_time)
     TextView uptime;
-    @BindView(R.id.content)
+    @BindView(R.id.help_content)
     TextView content;
-    @BindView(R.id.helpstate)
+    @BindView(R.id.help_state)
     TextView helpstate;
-    @BindView(R.id.rl_myimg)
+    @BindView(R.id.rl_my_img)
     RecyclerView mRlmyImg;
     @BindView(R.id.video_img)
     JzvdStdView videoimg;
     @BindView(R.id.ll)
     LinearLayout mLl;
-    @BindView(R.id.rb_no)
+    @BindView(R.id.no)
     RadioButton mNo;
-    @BindView(R.id.rb_ok)
+    @BindView(R.id.ok)
     RadioButton mOk;
-    @BindView(R.id.rb_yes)
+    @BindView(R.id.yes)
     RadioButton mYes;
-    @BindView(R.id.rg)
+    @BindView(R.id.rg_group)
     RadioGroup mRg;
     @BindView(R.id.feedback_send)
     Button mFeedback_send;
@@ -80,11 +80,11 @@ public class MyFeedBackActivity extends LceNormalActivity implements FeedBackCon
     LinearLayout voideLl1;
     @BindView(R.id.img_ll1)
     LinearLayout imgLl1;
-    @BindView(R.id.reply_ll)
+    @BindView(R.id.Reply_ll)
     LinearLayout ReplyLl;
-    @BindView(R.id.replycontent)
+    @BindView(R.id.help_reply_content)
     TextView replycontent;
-    @BindView(R.id.rl_replyimg)
+    @BindView(R.id.rl_my_reply_img)
     RecyclerView mRlmyreplyImg;
     @BindView(R.id.video_reply_img)
     JzvdStdView videoreplyimg;
@@ -95,7 +95,7 @@ public class MyFeedBackActivity extends LceNormalActivity implements FeedBackCon
 
 
     /**
-     * type is the rating sent to the server: "1" for rb_yes, "2" for rb_ok, "3" for rb_no. It
+     * type is the rating sent to the server: "1" for yes, "2" for ok, "3" for no. It
      * stays null until a button is checked.
      */
     private String type, id;

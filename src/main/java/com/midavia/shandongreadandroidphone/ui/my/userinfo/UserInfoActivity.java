@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.midavia.shandongreadandroidphone.R;
+import com.midavia.shandongreadandroidphone.api.Config;
 import com.midavia.shandongreadandroidphone.app.AccountPreference;
 import com.midavia.shandongreadandroidphone.file.FileManager;
 import com.midavia.shandongreadandroidphone.model.read.FileResp;
@@ -113,7 +114,7 @@ public class UserInfoActivity extends LceNormalActivity implements
         }
         // An uploaded avatar takes precedence over the WeChat one
         if (!TextUtils.isEmpty(AccountPreference.getAvatar())) {
-            sdv.setImageURI("https://files.example/path/" + AccountPreference.getAvatar() + "?access_token=" + AccountPreference.getToken());
+            sdv.setImageURI(Config.RequestFileIvPathA + "/" + AccountPreference.getAvatar());
         }
         // Sex 1 shows 男. Every other value, including an unset one, shows 女.
         if (AccountPreference.getSex() == 1)
@@ -168,7 +169,7 @@ public class UserInfoActivity extends LceNormalActivity implements
 
     @Override
     public void updateResult() {
-
+        refreshData();
     }
 
     @Override

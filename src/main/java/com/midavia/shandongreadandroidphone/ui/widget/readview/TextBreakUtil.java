@@ -95,6 +95,8 @@ public class TextBreakUtil {
             for (int j = 0; j < paragraphs.get(i).getSentenceList().size(); j++) {
 
                 char[] charArray = paragraphs.get(i).getSentenceList().get(j).getContent().toCharArray();
+                word = null;
+                wordNum = null;
 
                 //在这一句的分词数据
                 if (!TextUtils.isEmpty(paragraphs.get(i).getSentenceList().get(j).getSegpoint())) {
@@ -165,7 +167,7 @@ public class TextBreakUtil {
                     paragraphLine.getCharsData().add(singlechar);
                     currentWidth += textwidth;
                 }
-                num = num + wordNum.length;
+                num = num + (wordNum == null ? 0 : wordNum.length);
             }
 
             // The comment-count marker appears only in read state and only when the count is

@@ -62,7 +62,7 @@ public class ReadResourseCFragment extends LceNormalFragment implements ReadReso
      * Record type sent with the reading statistics.
      */
     private String sType = "6";
-    private String sPercent;
+    private String sPercent = "1";
     private String sStyleId;
     private String sTargetId;
 

@@ -1,5 +1,6 @@
 package com.midavia.shandongreadandroidphone.ui.home.read.task;
 
+import com.midavia.shandongreadandroidphone.api.Config;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -53,7 +54,7 @@ public class TaskWebActivity extends BaseActivity {
         sb.append("&").append(bookId);
         // If encrypt throws, initView2 is never called and the WebView stays empty.
         try {
-            HOST="https://learning.example/page/qt/stu/index.html#/padpractice/"+ EncryptUtil.encrypt(sb.toString());
+            HOST=Config.host("https://learning.example/page/qt/stu/index.html#/padpractice/")+ EncryptUtil.encrypt(sb.toString());
             initView2(HOST);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,5 +1,6 @@
 package com.midavia.shandongreadandroidphone.ui.home.read.write;
 
+import com.midavia.shandongreadandroidphone.api.Config;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.util.Log;
@@ -118,7 +119,7 @@ public class PreviewWritingDialog extends DialogFragment {
         settings.setAllowUniversalAccessFromFileURLs(true);
         settings.setAppCacheEnabled(true);
         settings.setAllowContentAccess(true);
-        String url = "https://preview-server.example/taskPreview/index.html";
+        String url = Config.host("https://preview-server.example/taskPreview/index.html");
         wb.loadUrl(url);
         // The client is set after loadUrl. This still catches the first page, because
         // onPageFinished runs on this same thread only after initView returns.

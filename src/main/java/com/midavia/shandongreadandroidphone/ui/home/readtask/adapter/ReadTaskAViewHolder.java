@@ -63,6 +63,9 @@ public class ReadTaskAViewHolder extends RecyclerView.ViewHolder implements View
    * bind.
    */
   public void bind(ReadTaskModel.ActivityListBean data,String styleId) {
+    // A recycled row must not keep the previous row's player or audio list.
+    rlJz.setVisibility(View.GONE);
+    llB.setVisibility(View.GONE);
     tvContent.setTypeface(ReadApplication.sum);
     // When a name is present, it is prefixed in black with a full-width colon and the whole string
     // is parsed as HTML. Without a name, the content is set as plain text.

@@ -49,6 +49,10 @@ public class ReadTaskViewHolder extends RecyclerView.ViewHolder {
             cb.setVisibility(View.GONE);
             tvTitle.setVisibility(View.GONE);
             tvLine.setVisibility(View.VISIBLE);
+        } else {
+            cb.setVisibility(View.VISIBLE);
+            tvTitle.setVisibility(View.VISIBLE);
+            tvLine.setVisibility(View.GONE);
         }
         //初始化布局管理器
         LinearLayoutManager manager = new LinearLayoutManager(itemView.getContext());

@@ -52,6 +52,8 @@ public class HelpFeedbackAdapter extends RecyclerView.Adapter {
         viewHolder.uptime.setText(format);
         viewHolder.content.setText(s.getFeedbackContent());
         //根据受理状态和回复状态显示文字
+        viewHolder.state.setText("");
+        viewHolder.solve_state.setText("");
         if (s.getProcessingStatus() == 1) {
             viewHolder.state.setText("未受理");
         } else if (s.getProcessingStatus() == 2) {

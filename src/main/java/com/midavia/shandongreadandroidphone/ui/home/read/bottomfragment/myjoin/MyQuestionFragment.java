@@ -105,8 +105,10 @@ public class MyQuestionFragment extends LceNormalFragment implements MyJoinContr
 
     @Override
     public void myQuestionLoaded(List<MyAnserModel> list) {
-        // For a null or empty list, only the placeholder is made visible.
+        // For a null or empty list, the old rows are dropped and the placeholder is shown.
         if (list == null || list.size() == 0) {
+            adapter.clearModels();
+            adapter.notifyDataSetChanged();
             noData.setVisibility(View.VISIBLE);
         } else {
             noData.setVisibility(View.GONE);

@@ -201,8 +201,7 @@ public class ReadResourcePopCFragment extends LceNormalFragment implements ViewP
         }
     }
     /**
-     * On a content click the binding calls this right after onViewAboutRead(View), with the same
-     * id check.
+     * Same as onViewAboutRead(View) for content; the binding routes the click through that one.
      */
     public void onViewAboutRead() {
         //判断传递的id是否存在

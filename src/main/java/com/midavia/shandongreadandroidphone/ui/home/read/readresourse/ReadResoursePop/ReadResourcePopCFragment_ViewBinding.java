@@ -65,9 +65,7 @@ public class ReadResourcePopCFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // Both handler overloads run on a content click, View version first.
         target.onViewAboutRead(p0);
-        target.onViewAboutRead();
       }
     });
     view = Utils.findRequiredView(source, R.id.relatedContent, "field 'relatedContent' and method 'onViewAboutRead'");
