@@ -5,12 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.facebook.soloader.SoLoader;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.midavia.shandongreadandroidphone.app.AccountPreference;
+import com.midavia.shandongreadandroidphone.model.login.LoginModel;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 import java.util.concurrent.Callable;
 
 import standin.server.StandInServer;
@@ -24,17 +33,16 @@ import standin.server.StandInServer;
 public abstract class AppTestBase {
     protected static StandInServer server;
 
+    /**
+     * One server for the whole run: Config fixes its hosts from the setting when it first loads.
+     */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("standin.server", server.url());
+        if (server == null) {
+            server = StandInServer.start(0);
+            System.setProperty("standin.server", server.url());
+        }
         SoLoader.setInTestMode();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("standin.server");
     }
 
     /**
@@ -50,5 +58,34 @@ public abstract class AppTestBase {
             Thread.sleep(20);
         }
         throw new AssertionError("condition not met in time");
+    }
+
+    /**
+     * Sends a JSON call straight to the stand-in server, as another client would, and returns
+     * the reply's text.
+     */
+    protected static String post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream(); Scanner sc = new Scanner(in, "UTF-8")) {
+            return sc.useDelimiter("\\A").hasNext() ? sc.next() : "";
+        }
+    }
+
+    /**
+     * Signs in on the stand-in server and stores the session as the login screen does.
+     */
+    protected static LoginModel loginAs(String account, String password) throws Exception {
+        String reply = post("/login", "{\"loginName\":\"" + account + "\",\"password\":\"" + password + "\"}");
+        LoginModel model = new Gson().fromJson(
+                new JsonParser().parse(reply).getAsJsonObject().get("resultData"), LoginModel.class);
+        AccountPreference.setloginStatus(true);
+        AccountPreference.updateUser(model.getUser());
+        return model;
     }
 }
