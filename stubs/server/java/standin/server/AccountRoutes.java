@@ -157,10 +157,11 @@ public final class AccountRoutes implements Routes {
         throw new Fail(Fail.USER_NOT_EXIST, "身份信息不匹配");
     }
 
-    /** True when the phone has an account. */
+    /** True when the phone has an account; sends it the code for the password reset. */
     private Object userVerification(Call c) {
         String phone = c.need("phone");
         if (c.state().userByAccount(phone) == null) throw new Fail(Fail.USER_NOT_EXIST, "用户不存在");
+        c.state().issueCode(phone, "reset_password");
         return true;
     }
 }

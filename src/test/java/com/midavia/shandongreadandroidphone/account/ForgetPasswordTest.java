@@ -1,0 +1,54 @@
+package com.midavia.shandongreadandroidphone.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.midavia.shandongreadandroidphone.R;
+import com.midavia.shandongreadandroidphone.ui.login.LoginActivity;
+import com.midavia.shandongreadandroidphone.ui.login.forget.Forget1Activity;
+
+import org.junit.Test;
+
+/** E7: forgot password in three steps, from the login screen. */
+public class ForgetPasswordTest extends ScreenTestBase {
+
+    @Test
+    public void phoneThenCodeAndNewPasswordThenDone() throws Exception {
+        post("/register", "{\"phone\":\"13900000102\",\"password\":\"old123\"}");
+        LoginActivity login = open(LoginActivity.class, new Intent());
+        click(login.findViewById(R.id.tv_forget));
+        Intent intent = next(login);
+        assertEquals(Forget1Activity.class.getName(), intent.getComponent().getClassName());
+        Forget1Activity screen = open(Forget1Activity.class, intent);
+
+        // step 1: a phone with no account stays on step 1 with the server's word
+        type(screen, R.id.account_et, "13977770002");
+        click(screen.findViewById(R.id.btn_next));
+        awaitToast("用户不存在");
+        assertFalse(dialogShowing());
+        assertNull(screen.findViewById(R.id.et_code));
+
+        type(screen, R.id.account_et, "13900000102");
+        click(screen.findViewById(R.id.btn_next));
+        await(() -> screen.findViewById(R.id.et_code) != null);
+        String code = server.lastCode("13900000102");
+        assertNotNull(code);
+
+        // step 2: the code sent to the phone and the new password
+        type(screen, R.id.et_code, code);
+        type(screen, R.id.password_et, "new456");
+        type(screen, R.id.cofirm_password_et, "new456");
+        click(screen.findViewById(R.id.btn_commit));
+        await(() -> screen.findViewById(R.id.btn_back_login) != null);
+        assertTrue(post("/login", "{\"loginName\":\"13900000102\",\"password\":\"new456\"}").contains("\"success\":true"));
+
+        // step 3: back to login
+        click(screen.findViewById(R.id.btn_back_login));
+        assertTrue(screen.isFinishing());
+    }
+}
