@@ -24,7 +24,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.hyphenate.easeui.EaseConstant;
 import com.hyphenate.easeui.ui.EaseChatFragment;
 import com.midavia.shandongreadandroidphone.R;
-import com.midavia.shandongreadandroidphone.model.grande.ClazzItemModel;
 import com.midavia.shandongreadandroidphone.ui.grande.GrandeFragment;
 import com.midavia.shandongreadandroidphone.ui.grande.GroupInfoActivity;
 import com.midavia.shandongreadandroidphone.ui.grande.chat.ChatActivity;
@@ -81,10 +80,12 @@ public class ClassChatTest extends ClassTestBase {
         addClass("{\"id\":910,\"className\":\"信息测试班\",\"intro\":\"周五前读完\",\"teaName\":\"冯老师\","
                 + "\"photo\":\"images/class.png\",\"groupTag\":\"grp-910\",\"students\":[{\"id\":\"" + id
                 + "\"},{\"id\":\"1002\"}],\"groups\":[]}");
-        ClazzItemModel model = classOf("910");
-        Activity host = host();
-        ChatActivity.start(host, model.getGroupTag(), model);
-        ChatActivity chat = open(ChatActivity.class, next(host));
+        GrandeFragment tab = openClassTab();
+        RecyclerView classes = tab.getView().findViewById(R.id.rv);
+        await(() -> classes.getAdapter().getItemCount() == 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(row(classes, 0).findViewById(R.id.cl));
+        ChatActivity chat = open(ChatActivity.class, next(tab.getActivity()));
         click(chat.findViewById(R.id.title_bar_right));
         Intent intent = next(chat);
         assertEquals(GroupInfoActivity.class.getName(), intent.getComponent().getClassName());
@@ -121,5 +122,8 @@ public class ClassChatTest extends ClassTestBase {
         for (com.google.gson.JsonElement s : serverClass("910").getAsJsonArray("students")) {
             assertFalse(id.equals(((JsonObject) s).get("id").getAsString()));
         }
+        // back on the Class tab the class is gone
+        mainScreen.pause().resume();
+        await(() -> classes.getAdapter().getItemCount() == 0);
     }
 }

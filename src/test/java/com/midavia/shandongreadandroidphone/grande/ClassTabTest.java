@@ -3,6 +3,7 @@ package com.midavia.shandongreadandroidphone.grande;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.app.AccountPreference;
 import com.midavia.shandongreadandroidphone.ui.grande.GrandeFragment;
+import com.midavia.shandongreadandroidphone.ui.grande.chat.GroupChatActivity;
 
 import org.junit.Test;
 
@@ -35,6 +37,11 @@ public class ClassTabTest extends ClassTestBase {
         RecyclerView groups = card.findViewById(R.id.rv_group);
         assertEquals(1, groups.getAdapter().getItemCount());
         assertEquals("甲组", text(row(groups, 0), R.id.tv_group_name));
+        // a group row opens that group's chat
+        click(row(groups, 0).findViewById(R.id.ll));
+        Intent chat = next(tab.getActivity());
+        assertEquals(GroupChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("grp-9051", chat.getStringExtra("userId"));
         assertEquals(View.GONE, tab.getView().findViewById(R.id.ll_empty).getVisibility());
         // the reading calls send this class
         assertEquals("905", AccountPreference.getMyClass());

@@ -17,6 +17,9 @@ import com.midavia.shandongreadandroidphone.model.grande.ClazzItemModel;
 import com.midavia.shandongreadandroidphone.ui.grande.GrandeFragment;
 import com.midavia.shandongreadandroidphone.ui.main.MainActivity;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 /**
  * Class-tab steps: each test puts its own class on the server, so tests that change classes
  * leave the seeded ones alone.
@@ -45,9 +48,14 @@ public abstract class ClassTestBase extends ScreenTestBase {
         }
     }
 
+    /** The main screen openClassTab opened, to pause and resume it. */
+    protected static ActivityController<MainActivity> mainScreen;
+
     /** Main > the Class tab, as the user gets there. */
     protected static GrandeFragment openClassTab() {
-        MainActivity main = open(MainActivity.class, new Intent());
+        mainScreen = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        settle();
+        MainActivity main = mainScreen.get();
         ((TabLayout) main.findViewById(R.id.bottom_tab)).getTabAt(1).select();
         settle();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
