@@ -10,6 +10,7 @@ import com.google.gson.JsonParser;
 import com.midavia.shandongreadandroidphone.app.AccountPreference;
 import com.midavia.shandongreadandroidphone.model.login.LoginModel;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,15 @@ public abstract class AppTestBase {
             System.setProperty("standin.server", server.url());
         }
         SoLoader.setInTestMode();
+    }
+
+    /**
+     * Runs what a test left queued, such as ButterKnife's re-enabling of taps (one tap, then a
+     * post), so the next test's taps are not ignored.
+     */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
