@@ -41,7 +41,7 @@ public class ReadHistroyAdapter extends RecyclerView.Adapter<ReadHistroyAdapter.
         ReadHistory.ListBean bean = mList.get(position);
         holder.tvTitle.setText(bean.getTitle());
         holder.tvAuthor.setText(TextUtils.isEmpty(bean.getAuthor()) ? "" : bean.getAuthor());
-        long time = bean.getReadTime() != 0 ? bean.getReadTime() : bean.getCreateDate();
+        long time = bean.getCreateDate();
         holder.tvTime.setText(DateUtil.formatDefaultDate("" + time));
     }
 

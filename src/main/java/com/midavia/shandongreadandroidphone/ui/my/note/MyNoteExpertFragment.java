@@ -30,6 +30,10 @@ public class MyNoteExpertFragment extends LceNormalFragment implements MyJoinCon
      * All kinds of note.
      */
     private static final String TYPE_ALL = "1";
+    /**
+     * noteType of an underline in the list (1 is a comment).
+     */
+    private static final int NOTE_TYPE_LINE = 2;
 
     @Inject
     MyJoinPresenter presenter;
@@ -61,7 +65,11 @@ public class MyNoteExpertFragment extends LceNormalFragment implements MyJoinCon
         mAdapter.setRecyclerMNItemClickListener(new MyNoteAdapter.OnRecyclerMNItemClickListener() {
             @Override
             public void att(String id, int type, int a) {
-                presenter.deleteById(id, type);
+                // An underline is deleted through its own call.
+                if (type == NOTE_TYPE_LINE)
+                    presenter.deleteLine(id);
+                else
+                    presenter.deleteById(id, type);
             }
 
             @Override

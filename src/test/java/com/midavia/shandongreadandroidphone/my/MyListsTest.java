@@ -1,0 +1,121 @@
+package com.midavia.shandongreadandroidphone.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.midavia.shandongreadandroidphone.AppTestBase;
+import com.midavia.shandongreadandroidphone.R;
+import com.midavia.shandongreadandroidphone.ui.main.MainActivity;
+import com.midavia.shandongreadandroidphone.ui.my.message.MessageActivity;
+import com.midavia.shandongreadandroidphone.ui.my.message.SystemMessageActivity;
+import com.midavia.shandongreadandroidphone.ui.my.note.MyNoteExpertActivity;
+import com.midavia.shandongreadandroidphone.ui.my.readHistory.ReadHistoryActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/** M10, M11, M12: messages, the reading history, my notes. */
+public class MyListsTest extends AppTestBase {
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a My-tab entry and returns the intent it starts. */
+    private static Intent fromMyTab(int id) throws Exception {
+        MainActivity main = MyTabTest.openMain();
+        MyTabTest.myTab(main).getView().findViewById(id).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void systemMessagesListTheirTypeNewestFirst() throws Exception {
+        loginAs("student01", "abc123");
+        Intent next = fromMyTab(R.id.rl_message);
+        assertEquals(MessageActivity.class.getName(), next.getComponent().getClassName());
+        MessageActivity messages = Robolectric.buildActivity(MessageActivity.class, next).setup().get();
+        messages.findViewById(R.id.rl_system_message).performClick();
+        Intent sys = shadowOf(messages).getNextStartedActivity();
+        assertEquals(SystemMessageActivity.class.getName(), sys.getComponent().getClassName());
+        SystemMessageActivity list = Robolectric.buildActivity(SystemMessageActivity.class, sys).setup().get();
+        RecyclerView rv = list.findViewById(R.id.rv);
+        waitFor(() -> rv.getChildCount() == 2);
+        assertEquals("新学期阅读计划", text(rv.getChildAt(0), R.id.tv_title));
+        assertEquals("欢迎使用", text(rv.getChildAt(1), R.id.tv_title));
+        assertEquals(View.GONE, list.findViewById(R.id.ll_empty).getVisibility());
+    }
+
+    @Test
+    public void historyShowsLastReadFirstWithItsDayAndPages() throws Exception {
+        loginAs("student02", "abc123");
+        for (String styleId : new String[]{"60", "61", "62", "63", "64", "65", "66", "67", "68", "38", "37"}) {
+            post("/ebook/personal/saveUserReadHistory", "{\"userId\":\"1002\",\"styleId\":\"" + styleId + "\",\"readTime\":90000,\"percent\":\"0\"}");
+            Thread.sleep(2);
+        }
+        Intent next = fromMyTab(R.id.rl_history);
+        assertEquals(ReadHistoryActivity.class.getName(), next.getComponent().getClassName());
+        ReadHistoryActivity history = Robolectric.buildActivity(ReadHistoryActivity.class, next).setup().get();
+        RecyclerView rv = history.findViewById(R.id.rv);
+        waitFor(() -> rv.getAdapter().getItemCount() == 10 && rv.getChildCount() > 0);
+        View first = rv.getChildAt(0);
+        assertEquals("《论语》十二章", text(first, R.id.tv_title));
+        assertEquals("孔子及其弟子", text(first, R.id.tv_author));
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertTrue(text(first, R.id.tv_time), text(first, R.id.tv_time).startsWith(today));
+
+        // The end of the list loads the next page.
+        rv.scrollBy(0, 100000);
+        waitFor(() -> rv.getAdapter().getItemCount() == 11);
+    }
+
+    @Test
+    public void notesOfAChosenLessonShowAndDelete() throws Exception {
+        loginAs("student03", "abc123");
+        post("/ebook/comment/save", "{\"userId\":\"1003\",\"bookId\":\"1\",\"styleId\":\"37\",\"paragraphId\":\"\","
+                + "\"textContent\":\"温故而知新\",\"commentContent\":\"复习很重要\"}");
+        post("/ebook/line/takeArticleLine", "{\"userId\":\"1003\",\"bookId\":\"1\",\"styleId\":\"37\",\"position\":\"0-5\","
+                + "\"textContent\":\"学而时习之\"}");
+        Intent next = fromMyTab(R.id.img_note);
+        assertEquals(MyNoteExpertActivity.class.getName(), next.getComponent().getClassName());
+        MyNoteExpertActivity notes = Robolectric.buildActivity(MyNoteExpertActivity.class, next).setup().get();
+        waitFor(() -> "八年级上册".equals(text(notes.getWindow().getDecorView(), R.id.tv_book)));
+        FeedbackTest.idle();
+
+        notes.findViewById(R.id.tv_catalogue).performClick();
+        ListView lv = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_listview);
+        int lesson = -1;
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            if ("《论语》十二章".equals(((com.midavia.shandongreadandroidphone.model.read.CatalogueModel) lv.getAdapter().getItem(i)).getDisplayName())) lesson = i;
+        }
+        lv.performItemClick(lv.getAdapter().getView(lesson, null, lv), lesson, lesson);
+        assertEquals("《论语》十二章", text(notes.getWindow().getDecorView(), R.id.tv_catalogue));
+        RecyclerView rv = notes.findViewById(R.id.rv);
+        waitFor(() -> rv.getChildCount() == 2);
+
+        // Delete the underline, then the comment.
+        for (String gone : new String[]{"学而时习之", "温故而知新"}) {
+            View row = null;
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                if (gone.equals(text(rv.getChildAt(i), R.id.content))) row = rv.getChildAt(i);
+            }
+            int before = rv.getAdapter().getItemCount();
+            row.findViewById(R.id.iv_del).performClick();
+            waitFor(() -> rv.getAdapter().getItemCount() == before - 1);
+            FeedbackTest.idle();
+        }
+        assertEquals(0, server.state().filter("lines", "userId", "1003").size());
+        assertEquals(0, server.state().filter("comments", "userId", "1003").size());
+        assertEquals(View.VISIBLE, notes.findViewById(R.id.ll_empty).getVisibility());
+    }
+}
