@@ -95,9 +95,10 @@ public class AccountSecurityTest extends ScreenTestBase {
         awaitToast(RuntimeEnvironment.getApplication().getString(R.string.security_verification_code_sent_successfully));
         String code = server.lastCode("ec_mail@example.com");
 
-        // E14: a refused bind closes the loading dialog and shows the server's word
+        // E14: loading shows while the bind is asked; a refusal closes it and shows the server's word
         type(screen, R.id.et_verify_code, "12345");
-        click(screen.findViewById(R.id.btn_bind));
+        screen.findViewById(R.id.btn_bind).performClick();
+        assertTrue(dialogShowing());
         awaitToast("验证码错误");
         assertFalse(dialogShowing());
         assertFalse(screen.isFinishing());

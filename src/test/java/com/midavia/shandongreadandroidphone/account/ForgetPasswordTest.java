@@ -13,6 +13,9 @@ import com.midavia.shandongreadandroidphone.ui.login.LoginActivity;
 import com.midavia.shandongreadandroidphone.ui.login.forget.Forget1Activity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** E7: forgot password in three steps, from the login screen. */
 public class ForgetPasswordTest extends ScreenTestBase {
@@ -50,5 +53,27 @@ public class ForgetPasswordTest extends ScreenTestBase {
         // step 3: back to login
         click(screen.findViewById(R.id.btn_back_login));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theCodeStepKeepsThePhoneWhenTheScreenIsRecreated() throws Exception {
+        post("/register", "{\"phone\":\"13900000103\",\"password\":\"old123\"}");
+        ActivityController<Forget1Activity> controller = Robolectric.buildActivity(Forget1Activity.class,
+                new Intent(RuntimeEnvironment.getApplication(), Forget1Activity.class)).setup();
+        type(controller.get(), R.id.account_et, "13900000103");
+        click(controller.get().findViewById(R.id.btn_next));
+        await(() -> controller.get().findViewById(R.id.et_code) != null);
+        String code = server.lastCode("13900000103");
+
+        // e.g. turned, or the process ended while the user read the text message
+        controller.recreate();
+        settle();
+        Forget1Activity screen = controller.get();
+        type(screen, R.id.et_code, code);
+        type(screen, R.id.password_et, "new789");
+        type(screen, R.id.cofirm_password_et, "new789");
+        click(screen.findViewById(R.id.btn_commit));
+        await(() -> screen.findViewById(R.id.btn_back_login) != null);
+        assertTrue(post("/login", "{\"loginName\":\"13900000103\",\"password\":\"new789\"}").contains("\"success\":true"));
     }
 }

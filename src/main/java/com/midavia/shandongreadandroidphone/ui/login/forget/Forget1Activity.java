@@ -48,6 +48,15 @@ public class Forget1Activity extends BaseActivity {
         titleContent.setText("忘记密码");
         if (savedInstanceState == null)
             show(Forget1Fragment.newInstance());
+        else
+            phone = savedInstanceState.getString("phone");
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // step 2 still needs the phone when the screen comes back
+        outState.putString("phone", phone);
     }
 
     public String getPhone() {
