@@ -120,16 +120,16 @@ public class AccountSecurityTest extends ScreenTestBase {
         SafeActivity safe = openSafe();
         click(safe.findViewById(R.id.rl_bind_phone));
         BindPhoneActivity screen = open(BindPhoneActivity.class, next(safe));
-        type(screen, R.id.et_email, "13900000201");
+        type(screen, R.id.et_email, "13966600201");
         click(screen.findViewById(R.id.tv_get_verify_code));
         awaitToast("验证码发送成功");
 
-        type(screen, R.id.et_verify_code, server.lastCode("13900000201"));
+        type(screen, R.id.et_verify_code, server.lastCode("13966600201"));
         click(screen.findViewById(R.id.btn_bind));
         await(screen::isFinishing);
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("13900000201", AccountPreference.getLoginPhone());
-        assertEquals("13900000201", serverUser(id).get("phone").getAsString());
+        assertEquals("13966600201", AccountPreference.getLoginPhone());
+        assertEquals("13966600201", serverUser(id).get("phone").getAsString());
     }
 
     @Test

@@ -22,7 +22,7 @@ public class ForgetPasswordTest extends ScreenTestBase {
 
     @Test
     public void phoneThenCodeAndNewPasswordThenDone() throws Exception {
-        post("/register", "{\"phone\":\"13900000102\",\"password\":\"old123\"}");
+        post("/register", "{\"phone\":\"13966600102\",\"password\":\"old123\"}");
         LoginActivity login = open(LoginActivity.class, new Intent());
         click(login.findViewById(R.id.tv_forget));
         Intent intent = next(login);
@@ -30,16 +30,16 @@ public class ForgetPasswordTest extends ScreenTestBase {
         Forget1Activity screen = open(Forget1Activity.class, intent);
 
         // step 1: a phone with no account stays on step 1 with the server's word
-        type(screen, R.id.account_et, "13977770002");
+        type(screen, R.id.account_et, "13966600902");
         click(screen.findViewById(R.id.btn_next));
         awaitToast("用户不存在");
         assertFalse(dialogShowing());
         assertNull(screen.findViewById(R.id.et_code));
 
-        type(screen, R.id.account_et, "13900000102");
+        type(screen, R.id.account_et, "13966600102");
         click(screen.findViewById(R.id.btn_next));
         await(() -> screen.findViewById(R.id.et_code) != null);
-        String code = server.lastCode("13900000102");
+        String code = server.lastCode("13966600102");
         assertNotNull(code);
 
         // step 2: the code sent to the phone and the new password
@@ -48,7 +48,7 @@ public class ForgetPasswordTest extends ScreenTestBase {
         type(screen, R.id.cofirm_password_et, "new456");
         click(screen.findViewById(R.id.btn_commit));
         await(() -> screen.findViewById(R.id.btn_back_login) != null);
-        assertTrue(post("/login", "{\"loginName\":\"13900000102\",\"password\":\"new456\"}").contains("\"success\":true"));
+        assertTrue(post("/login", "{\"loginName\":\"13966600102\",\"password\":\"new456\"}").contains("\"success\":true"));
 
         // step 3: back to login
         click(screen.findViewById(R.id.btn_back_login));
@@ -57,13 +57,13 @@ public class ForgetPasswordTest extends ScreenTestBase {
 
     @Test
     public void theCodeStepKeepsThePhoneWhenTheScreenIsRecreated() throws Exception {
-        post("/register", "{\"phone\":\"13900000103\",\"password\":\"old123\"}");
+        post("/register", "{\"phone\":\"13966600103\",\"password\":\"old123\"}");
         ActivityController<Forget1Activity> controller = Robolectric.buildActivity(Forget1Activity.class,
                 new Intent(RuntimeEnvironment.getApplication(), Forget1Activity.class)).setup();
-        type(controller.get(), R.id.account_et, "13900000103");
+        type(controller.get(), R.id.account_et, "13966600103");
         click(controller.get().findViewById(R.id.btn_next));
         await(() -> controller.get().findViewById(R.id.et_code) != null);
-        String code = server.lastCode("13900000103");
+        String code = server.lastCode("13966600103");
 
         // e.g. turned, or the process ended while the user read the text message
         controller.recreate();
@@ -74,6 +74,6 @@ public class ForgetPasswordTest extends ScreenTestBase {
         type(screen, R.id.cofirm_password_et, "new789");
         click(screen.findViewById(R.id.btn_commit));
         await(() -> screen.findViewById(R.id.btn_back_login) != null);
-        assertTrue(post("/login", "{\"loginName\":\"13900000103\",\"password\":\"new789\"}").contains("\"success\":true"));
+        assertTrue(post("/login", "{\"loginName\":\"13966600103\",\"password\":\"new789\"}").contains("\"success\":true"));
     }
 }

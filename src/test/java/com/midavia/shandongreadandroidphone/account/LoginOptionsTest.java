@@ -53,7 +53,7 @@ public class LoginOptionsTest extends ScreenTestBase {
         LoginByPhoneActivity screen = open(LoginByPhoneActivity.class, intent);
 
         // a number with no account gets no code
-        type(screen, R.id.account_et, "13977770001");
+        type(screen, R.id.account_et, "13966600901");
         click(screen.findViewById(R.id.tv_get_verify_code));
         awaitToast("该手机号未注册");
 

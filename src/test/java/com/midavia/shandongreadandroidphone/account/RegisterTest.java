@@ -27,7 +27,7 @@ public class RegisterTest extends ScreenTestBase {
         assertEquals(RegisterActivity.class.getName(), intent.getComponent().getClassName());
         RegisterActivity screen = open(RegisterActivity.class, intent);
 
-        type(screen, R.id.account_et, "13900000101");
+        type(screen, R.id.account_et, "13966600101");
         type(screen, R.id.password_et, "pass123");
         type(screen, R.id.cofirm_password_et, "pass124");
         click(screen.findViewById(R.id.btn_register));
@@ -40,11 +40,11 @@ public class RegisterTest extends ScreenTestBase {
         await(screen::isFinishing);
         assertEquals(MainActivity.class.getName(), next(screen).getComponent().getClassName());
         assertTrue(login.isFinishing());
-        assertTrue(post("/login", "{\"loginName\":\"13900000101\",\"password\":\"pass123\"}").contains("\"success\":true"));
+        assertTrue(post("/login", "{\"loginName\":\"13966600101\",\"password\":\"pass123\"}").contains("\"success\":true"));
 
         // the same phone again: the server's refusal shows and the user stays
         RegisterActivity again = open(RegisterActivity.class, intent);
-        type(again, R.id.account_et, "13900000101");
+        type(again, R.id.account_et, "13966600101");
         type(again, R.id.password_et, "pass123");
         type(again, R.id.cofirm_password_et, "pass123");
         click(again.findViewById(R.id.btn_register));
