@@ -126,8 +126,10 @@ public class GroupChatTest extends ClassTestBase {
         assertEquals("丙组", text(root, R.id.tv_name));
         await(() -> "丙组".equals(serverGroup("912").get("groupName").getAsString()));
 
+        // quitting here also closes the chat of the group left
         click(info.findViewById(R.id.tv_quit));
         await(info::isFinishing);
+        assertTrue(chat.isFinishing());
         assertTrue(!members("912").contains(id));
     }
 }

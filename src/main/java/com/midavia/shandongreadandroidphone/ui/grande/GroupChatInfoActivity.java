@@ -22,6 +22,7 @@ import com.midavia.shandongreadandroidphone.mvp.grande.InviteStudentJoinGroupCon
 import com.midavia.shandongreadandroidphone.mvp.grande.InviteStudentJoinGroupPresenter;
 import com.midavia.shandongreadandroidphone.ui.base.LceNormalActivity;
 import com.midavia.shandongreadandroidphone.ui.grande.adapter.ClassInfoMemberAdapter;
+import com.midavia.shandongreadandroidphone.ui.grande.chat.GroupChatActivity;
 import com.midavia.shandongreadandroidphone.ui.grande.chat.SelectStudentDialog;
 import com.midavia.shandongreadandroidphone.ui.widget.grande.CommonEditDialog;
 
@@ -181,6 +182,7 @@ public class GroupChatInfoActivity extends LceNormalActivity implements InviteSt
     @Override
     public void quitGroup() {
         finish();
+        if (GroupChatActivity.activity != null) GroupChatActivity.activity.finish();
     }
 
     @Override

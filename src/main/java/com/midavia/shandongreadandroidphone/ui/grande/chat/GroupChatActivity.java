@@ -91,9 +91,15 @@ public class GroupChatActivity extends LceNormalActivity implements InviteStuden
         context.startActivity(intent);
     }
 
+    /**
+     * The open group chat; its info page closes it when the user quits the group there.
+     */
+    public static GroupChatActivity activity;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        activity = this;
 
         joinGroupPresenter.attachView(this);
         groupItem = (ClassGroupItem) getIntent().getSerializableExtra("model");
