@@ -95,9 +95,10 @@ public class AccountSecurityTest extends ScreenTestBase {
         awaitToast(RuntimeEnvironment.getApplication().getString(R.string.security_verification_code_sent_successfully));
         String code = server.lastCode("ec_mail@example.com");
 
-        // E14: a refused bind closes the loading dialog and shows the server's word
+        // E14: loading shows while the bind is asked; a refusal closes it and shows the server's word
         type(screen, R.id.et_verify_code, "12345");
-        click(screen.findViewById(R.id.btn_bind));
+        screen.findViewById(R.id.btn_bind).performClick();
+        assertTrue(dialogShowing());
         awaitToast("验证码错误");
         assertFalse(dialogShowing());
         assertFalse(screen.isFinishing());
@@ -119,16 +120,16 @@ public class AccountSecurityTest extends ScreenTestBase {
         SafeActivity safe = openSafe();
         click(safe.findViewById(R.id.rl_bind_phone));
         BindPhoneActivity screen = open(BindPhoneActivity.class, next(safe));
-        type(screen, R.id.et_email, "13900000201");
+        type(screen, R.id.et_email, "13966600201");
         click(screen.findViewById(R.id.tv_get_verify_code));
         awaitToast("验证码发送成功");
 
-        type(screen, R.id.et_verify_code, server.lastCode("13900000201"));
+        type(screen, R.id.et_verify_code, server.lastCode("13966600201"));
         click(screen.findViewById(R.id.btn_bind));
         await(screen::isFinishing);
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("13900000201", AccountPreference.getLoginPhone());
-        assertEquals("13900000201", serverUser(id).get("phone").getAsString());
+        assertEquals("13966600201", AccountPreference.getLoginPhone());
+        assertEquals("13966600201", serverUser(id).get("phone").getAsString());
     }
 
     @Test
