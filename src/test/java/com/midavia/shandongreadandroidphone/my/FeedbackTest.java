@@ -106,7 +106,7 @@ public class FeedbackTest extends AppTestBase {
         FeedBackActivity feed = controller.get();
         View v = feed.getWindow().getDecorView();
 
-        // Two pictures from the gallery, through the grid's add slot.
+        // Three pictures from the gallery, through the grid's add slot.
         RecyclerView grid = feed.findViewById(R.id.rv_img);
         waitFor(() -> grid.getChildCount() == 1);
         grid.getChildAt(0).findViewById(R.id.rl).performClick();
@@ -115,10 +115,14 @@ public class FeedbackTest extends AppTestBase {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         ClipData clip = ClipData.newRawUri("a", Uri.fromFile(UserInfoTest.imageFile("a.png")));
         clip.addItem(new ClipData.Item(Uri.fromFile(UserInfoTest.imageFile("b.png"))));
+        clip.addItem(new ClipData.Item(Uri.fromFile(UserInfoTest.imageFile("c.png"))));
         Intent picked = new Intent();
         picked.setClipData(clip);
         shadowOf(feed).receiveResult(pick.intent, Activity.RESULT_OK, picked);
         waitFor(() -> "图片上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> grid.getAdapter().getItemCount() == 4 && grid.getChildCount() == 4);
+        // The second picture taken out again.
+        grid.getChildAt(1).findViewById(R.id.del).performClick();
         waitFor(() -> grid.getAdapter().getItemCount() == 3);
 
         // One short video through the video picker.
@@ -154,7 +158,9 @@ public class FeedbackTest extends AppTestBase {
 
         JsonObject saved = server.state().filter("feedback", "userId", "1002").get(0);
         assertEquals("阅读页面的字体太小，看不清楚。", saved.get("feedbackContent").getAsString());
-        assertEquals(2, saved.get("imagePaths").getAsString().split(",").length);
+        String images = saved.get("imagePaths").getAsString();
+        assertEquals(2, images.split(",").length);
+        assertTrue(images, images.contains("_0.jpg") && images.contains("_2.jpg") && !images.contains("_1.jpg"));
         assertTrue(server.state().file(saved.get("videoPath").getAsString()).length() == 4096);
 
         // Back on the list, which reloads on the result.

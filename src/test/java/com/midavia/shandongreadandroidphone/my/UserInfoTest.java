@@ -59,6 +59,11 @@ public class UserInfoTest extends AppTestBase {
 
         info.findViewById(R.id.rl_nike).performClick();
         Dialog edit = ShadowDialog.getLatestDialog();
+        // A blank name is not taken.
+        ((EditText) edit.findViewById(R.id.et)).setText("  ");
+        edit.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(edit.isShowing());
+        assertEquals("张伟", text(info, R.id.tv_nike));
         ((EditText) edit.findViewById(R.id.et)).setText("小伟");
         edit.findViewById(R.id.tv_confirm).performClick();
         assertEquals("小伟", text(info, R.id.tv_nike));
