@@ -97,7 +97,7 @@ public class FeedbackTest extends AppTestBase {
 
     @Test
     public void submitWithImagesAndVideoThenListShowsIt() throws Exception {
-        loginAs("student02", "abc123");
+        String id = MyTabTest.newUser("13900001104");
         HelpFeedbackActivity help = openHelp();
         waitFor(() -> help.findViewById(R.id.rl_help).getVisibility() == View.GONE);
         help.findViewById(R.id.img_feedback).performClick();
@@ -143,7 +143,7 @@ public class FeedbackTest extends AppTestBase {
 
         // Too short a text is refused at the tap.
         ((EditText) feed.findViewById(R.id.feedback_edit_content)).setText("太短了");
-        ((EditText) feed.findViewById(R.id.et_email)).setText("student02@example.com");
+        ((EditText) feed.findViewById(R.id.et_email)).setText("reader@example.com");
         feed.findViewById(R.id.feedback_send).performClick();
         assertEquals("请详细描述您遇到的问题(8个字以上)", ShadowToast.getTextOfLatestToast());
         idle();
@@ -156,7 +156,7 @@ public class FeedbackTest extends AppTestBase {
         assertTrue(feed.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(feed).getResultCode());
 
-        JsonObject saved = server.state().filter("feedback", "userId", "1002").get(0);
+        JsonObject saved = server.state().filter("feedback", "userId", id).get(0);
         assertEquals("阅读页面的字体太小，看不清楚。", saved.get("feedbackContent").getAsString());
         String images = saved.get("imagePaths").getAsString();
         assertEquals(2, images.split(",").length);

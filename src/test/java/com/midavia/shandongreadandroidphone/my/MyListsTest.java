@@ -8,10 +8,12 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.midavia.shandongreadandroidphone.AppTestBase;
 import com.midavia.shandongreadandroidphone.R;
+import com.midavia.shandongreadandroidphone.model.read.CatalogueModel;
 import com.midavia.shandongreadandroidphone.ui.main.MainActivity;
 import com.midavia.shandongreadandroidphone.ui.my.message.MessageActivity;
 import com.midavia.shandongreadandroidphone.ui.my.message.SystemMessageActivity;
@@ -58,9 +60,9 @@ public class MyListsTest extends AppTestBase {
 
     @Test
     public void historyShowsLastReadFirstWithItsDayAndPages() throws Exception {
-        loginAs("student02", "abc123");
+        String id = MyTabTest.newUser("13900001107");
         for (String styleId : new String[]{"60", "61", "62", "63", "64", "65", "66", "67", "68", "38", "37"}) {
-            post("/ebook/personal/saveUserReadHistory", "{\"userId\":\"1002\",\"styleId\":\"" + styleId + "\",\"readTime\":90000,\"percent\":\"0\"}");
+            post("/ebook/personal/saveUserReadHistory", "{\"userId\":\"" + id + "\",\"styleId\":\"" + styleId + "\",\"readTime\":90000,\"percent\":\"0\"}");
             Thread.sleep(2);
         }
         Intent next = fromMyTab(R.id.rl_history);
@@ -81,10 +83,10 @@ public class MyListsTest extends AppTestBase {
 
     @Test
     public void notesOfAChosenLessonShowAndDelete() throws Exception {
-        loginAs("student03", "abc123");
-        post("/ebook/comment/save", "{\"userId\":\"1003\",\"bookId\":\"1\",\"styleId\":\"37\",\"paragraphId\":\"\","
+        String id = MyTabTest.newUser("13900001108");
+        post("/ebook/comment/save", "{\"userId\":\"" + id + "\",\"bookId\":\"1\",\"styleId\":\"37\",\"paragraphId\":\"\","
                 + "\"textContent\":\"温故而知新\",\"commentContent\":\"复习很重要\"}");
-        post("/ebook/line/takeArticleLine", "{\"userId\":\"1003\",\"bookId\":\"1\",\"styleId\":\"37\",\"position\":\"0-5\","
+        post("/ebook/line/takeArticleLine", "{\"userId\":\"" + id + "\",\"bookId\":\"1\",\"styleId\":\"37\",\"position\":\"0-5\","
                 + "\"textContent\":\"学而时习之\"}");
         Intent next = fromMyTab(R.id.img_note);
         assertEquals(MyNoteExpertActivity.class.getName(), next.getComponent().getClassName());
@@ -93,11 +95,8 @@ public class MyListsTest extends AppTestBase {
         FeedbackTest.idle();
 
         notes.findViewById(R.id.tv_catalogue).performClick();
-        ListView lv = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_listview);
-        int lesson = -1;
-        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
-            if ("《论语》十二章".equals(((com.midavia.shandongreadandroidphone.model.read.CatalogueModel) lv.getAdapter().getItem(i)).getDisplayName())) lesson = i;
-        }
+        ListView lv = popup().getContentView().findViewById(R.id.pop_listview);
+        int lesson = lessonIndex(lv, "《论语》十二章");
         lv.performItemClick(lv.getAdapter().getView(lesson, null, lv), lesson, lesson);
         assertEquals("《论语》十二章", text(notes.getWindow().getDecorView(), R.id.tv_catalogue));
         RecyclerView rv = notes.findViewById(R.id.rv);
@@ -114,8 +113,38 @@ public class MyListsTest extends AppTestBase {
             waitFor(() -> rv.getAdapter().getItemCount() == before - 1);
             FeedbackTest.idle();
         }
-        assertEquals(0, server.state().filter("lines", "userId", "1003").size());
-        assertEquals(0, server.state().filter("comments", "userId", "1003").size());
+        assertEquals(0, server.state().filter("lines", "userId", id).size());
+        assertEquals(0, server.state().filter("comments", "userId", id).size());
         assertEquals(View.VISIBLE, notes.findViewById(R.id.ll_empty).getVisibility());
+
+        // Another book: its lessons are offered; one not open yet can't be chosen.
+        notes.findViewById(R.id.tv_book).performClick();
+        ListView books = popup().getContentView().findViewById(R.id.pop_listview);
+        books.performItemClick(books.getAdapter().getView(1, null, books), 1, 1);
+        assertEquals("八年级下册", text(notes.getWindow().getDecorView(), R.id.tv_book));
+        assertEquals("选择课文", text(notes.getWindow().getDecorView(), R.id.tv_catalogue));
+        waitFor(() -> {
+            notes.findViewById(R.id.tv_catalogue).performClick();
+            return popup().isShowing() && lessonIndex(popup().getContentView().findViewById(R.id.pop_listview), "春雨") >= 0;
+        });
+        ListView lessons = popup().getContentView().findViewById(R.id.pop_listview);
+        int closed = lessonIndex(lessons, "口语交际（即将上线）");
+        lessons.performItemClick(lessons.getAdapter().getView(closed, null, lessons), closed, closed);
+        assertTrue(popup().isShowing());
+        assertEquals("选择课文", text(notes.getWindow().getDecorView(), R.id.tv_catalogue));
+        int open = lessonIndex(lessons, "春雨");
+        lessons.performItemClick(lessons.getAdapter().getView(open, null, lessons), open, open);
+        assertEquals("春雨", text(notes.getWindow().getDecorView(), R.id.tv_catalogue));
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static int lessonIndex(ListView lv, String name) {
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            if (name.equals(((CatalogueModel) lv.getAdapter().getItem(i)).getDisplayName())) return i;
+        }
+        return -1;
     }
 }

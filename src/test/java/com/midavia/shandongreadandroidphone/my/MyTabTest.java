@@ -23,6 +23,7 @@ import com.midavia.shandongreadandroidphone.ui.my.MyFragment;
 import com.midavia.shandongreadandroidphone.ui.my.about.AboutActivity;
 import com.midavia.shandongreadandroidphone.ui.my.score.MyScoreActivity;
 import com.midavia.shandongreadandroidphone.ui.widget.DataCleanDialog;
+import com.midavia.shandongreadandroidphone.ui.widget.PrivacyPolicyDialog;
 import com.midavia.shandongreadandroidphone.ui.widget.SignInDialog;
 
 import org.junit.Test;
@@ -44,6 +45,12 @@ public class MyTabTest extends AppTestBase {
         return main;
     }
 
+    /** A new account of its own, signed in, for a test that changes data; returns its id. */
+    static String newUser(String phone) throws Exception {
+        post("/register", "{\"phone\":\"" + phone + "\",\"password\":\"abc123\"}");
+        return loginAs(phone, "abc123").getUser().getId();
+    }
+
     static MyFragment myTab(MainActivity main) throws Exception {
         waitFor(() -> find(main) != null && find(main).getView() != null);
         return find(main);
@@ -62,25 +69,25 @@ public class MyTabTest extends AppTestBase {
 
     @Test
     public void homeShowsProfileSignLabelAndTwoLatestReads() throws Exception {
-        loginAs("student01", "abc123");
+        String id = newUser("13900001100");
         for (String styleId : new String[]{"37", "38", "39"}) {
-            post("/ebook/personal/saveUserReadHistory", "{\"userId\":\"1001\",\"styleId\":\"" + styleId + "\",\"readTime\":1000}");
+            post("/ebook/personal/saveUserReadHistory", "{\"userId\":\"" + id + "\",\"styleId\":\"" + styleId + "\",\"readTime\":1000}");
         }
         View v = myTab(openMain()).getView();
         RecyclerView rv = v.findViewById(R.id.rv);
         waitFor(() -> rv.getAdapter().getItemCount() == 2);
-        assertEquals("李明", text(v, R.id.tv_name));
+        assertEquals("用户1100", text(v, R.id.tv_name));
         assertEquals("打卡", text(v, R.id.tv_sign_in));
     }
 
     @Test
     public void checkInFromTabShowsDialogOnceAndIsStored() throws Exception {
-        loginAs("student02", "abc123");
+        String id = newUser("13900001101");
         View v = myTab(openMain()).getView();
         v.findViewById(R.id.rl_sign_in).performClick();
         waitFor(() -> "已打卡".equals(text(v, R.id.tv_sign_in)));
         assertTrue(ShadowDialog.getLatestDialog() instanceof SignInDialog);
-        assertTrue(post("/ebook/personal/getSignInInfo", "{\"userId\":\"1002\"}").contains("\"scoreNub\":2"));
+        assertTrue(post("/ebook/personal/getSignInInfo", "{\"userId\":\"" + id + "\"}").contains("\"scoreNub\":2"));
 
         // Signed in: the tab opened again shows it and a second tap sends nothing.
         View again = myTab(openMain()).getView();
@@ -93,7 +100,7 @@ public class MyTabTest extends AppTestBase {
 
     @Test
     public void scoreShowsSevenDaysAndCheckInRaisesScore() throws Exception {
-        loginAs("student03", "abc123");
+        newUser("13900001102");
         MainActivity main = openMain();
         myTab(main).getView().findViewById(R.id.rl_my_score).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -127,10 +134,10 @@ public class MyTabTest extends AppTestBase {
         loginAs("student01", "abc123");
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cached.bin");
         try (FileOutputStream out = new FileOutputStream(cached)) {
-            out.write(new byte[2048]);
+            out.write(new byte[3 * 1024 * 1024]);
         }
         View v = myTab(openMain()).getView();
-        assertEquals("2.00KB", text(v, R.id.tv_size));
+        assertEquals("3.00MB", text(v, R.id.tv_size));
         v.findViewById(R.id.clean).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof DataCleanDialog);
@@ -151,5 +158,8 @@ public class MyTabTest extends AppTestBase {
         assertEquals("V" + BuildConfig.VERSION_NAME, text(about.getWindow().getDecorView(), R.id.tv_version));
         about.findViewById(R.id.rl_check_update).performClick();
         waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        about.findViewById(R.id.rl_privacy).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PrivacyPolicyDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -33,7 +33,7 @@ public class TextBookTest extends AppTestBase {
 
     @Test
     public void shopListsBooksAndPurchaseStaysUnpaid() throws Exception {
-        loginAs("student02", "abc123");
+        String id = MyTabTest.newUser("13900001105");
         MainActivity main = MyTabTest.openMain();
         MyTabTest.myTab(main).getView().findViewById(R.id.rl_buy_book).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -54,11 +54,11 @@ public class TextBookTest extends AppTestBase {
         assertFalse(detail.isFinishing());
 
         // The order is made, unpaid; the book stays locked and the shop still offers it.
-        List<JsonObject> orders = server.state().filter("orders", "userId", "1002");
+        List<JsonObject> orders = server.state().filter("orders", "userId", id);
         assertEquals(1, orders.size());
         assertEquals("unpaid", orders.get(0).get("status").getAsString());
         assertEquals("false", post("/ebook/purchase/v2/isPurchase",
-                "{\"userId\":\"1002\",\"bookId\":\"1\",\"purchaseVersion\":\"1\"}").replaceAll(".*\"resultData\":(\\w+).*", "$1"));
+                "{\"userId\":\"" + id + "\",\"bookId\":\"1\",\"purchaseVersion\":\"1\"}").replaceAll(".*\"resultData\":(\\w+).*", "$1"));
         shop.pause().resume();
         waitFor(() -> rv.getChildCount() == 2);
         assertEquals("立即购买", buyLabel(rv, 0));
@@ -66,19 +66,18 @@ public class TextBookTest extends AppTestBase {
 
     @Test
     public void boughtBookShowsBoughtAndOpensNothing() throws Exception {
-        loginAs("student03", "abc123");
+        String id = MyTabTest.newUser("13900001106");
         // Only the test marks an order paid, as a payment provider would.
         JsonObject order = server.state().insert("orders", new com.google.gson.JsonParser().parse(
-                "{\"outTradeNo\":\"T1\",\"productId\":\"2\",\"userId\":\"1003\",\"status\":\"paid\"}").getAsJsonObject());
-        try {
+                "{\"outTradeNo\":\"T1\",\"productId\":\"2\",\"status\":\"paid\"}").getAsJsonObject());
+        order.addProperty("userId", id);
+        {
             TextBookActivity shop = Robolectric.buildActivity(TextBookActivity.class).setup().get();
             RecyclerView rv = shop.findViewById(R.id.rv);
             waitFor(() -> rv.getChildCount() == 2 && "已购买".equals(buyLabel(rv, 1)));
             assertEquals("立即购买", buyLabel(rv, 0));
             rv.getChildAt(1).findViewById(R.id.tv_buy).performClick();
             assertNull(shadowOf(shop).getNextStartedActivity());
-        } finally {
-            server.state().delete("orders", "outTradeNo", "T1");
         }
     }
 }

@@ -47,15 +47,15 @@ public class UserInfoTest extends AppTestBase {
 
     @Test
     public void nicknameGenderAndAvatarReachServer() throws Exception {
-        loginAs("student03", "abc123");
+        String id = MyTabTest.newUser("13900001103");
         MainActivity main = MyTabTest.openMain();
         MyTabTest.myTab(main).getView().findViewById(R.id.rl_user_info).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(UserInfoActivity.class.getName(), next.getComponent().getClassName());
         UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class, next).setup().get();
-        assertEquals("张伟", text(info, R.id.tv_nike));
-        assertEquals("男", text(info, R.id.tv_gender));
-        JsonObject user = server.state().user("1003");
+        assertEquals("用户1103", text(info, R.id.tv_nike));
+        assertEquals("女", text(info, R.id.tv_gender));
+        JsonObject user = server.state().user(id);
 
         info.findViewById(R.id.rl_nike).performClick();
         Dialog edit = ShadowDialog.getLatestDialog();
@@ -63,16 +63,16 @@ public class UserInfoTest extends AppTestBase {
         ((EditText) edit.findViewById(R.id.et)).setText("  ");
         edit.findViewById(R.id.tv_confirm).performClick();
         assertTrue(edit.isShowing());
-        assertEquals("张伟", text(info, R.id.tv_nike));
+        assertEquals("用户1103", text(info, R.id.tv_nike));
         ((EditText) edit.findViewById(R.id.et)).setText("小伟");
         edit.findViewById(R.id.tv_confirm).performClick();
         assertEquals("小伟", text(info, R.id.tv_nike));
         waitFor(() -> "小伟".equals(user.get("name").getAsString()));
 
         info.findViewById(R.id.rl_gender).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_female).performClick();
-        assertEquals("女", text(info, R.id.tv_gender));
-        waitFor(() -> user.get("gender").getAsInt() == 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_male).performClick();
+        assertEquals("男", text(info, R.id.tv_gender));
+        waitFor(() -> user.get("gender").getAsInt() == 1);
         assertEquals("小伟", user.get("name").getAsString());
 
         info.findViewById(R.id.rl_avatar).performClick();
@@ -81,7 +81,7 @@ public class UserInfoTest extends AppTestBase {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(imageFile("face.png"))));
-        waitFor(() -> !"images/avatar.png".equals(user.get("photo").getAsString()) && !user.get("photo").getAsString().isEmpty());
+        waitFor(() -> user.has("photo") && !user.get("photo").getAsString().isEmpty());
         String photo = user.get("photo").getAsString();
         assertTrue(server.state().file(photo).length() > 0);
         waitFor(() -> photo.equals(AccountPreference.getAvatar()));
