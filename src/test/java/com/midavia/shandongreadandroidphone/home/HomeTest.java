@@ -1,0 +1,48 @@
+package com.midavia.shandongreadandroidphone.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.midavia.shandongreadandroidphone.R;
+import com.midavia.shandongreadandroidphone.model.read.MicroLectureVideoModel;
+import com.midavia.shandongreadandroidphone.ui.home.catalogue.CatalogueActivity;
+import com.midavia.shandongreadandroidphone.ui.home.read.course.CourseActivity;
+import com.midavia.shandongreadandroidphone.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+
+/** H1 the Home book pager, H2 a book's micro-lectures. */
+public class HomeTest extends HomeTestBase {
+
+    @Test
+    public void bookPagesOpenTheCatalogueAndTheBookMicroLectures() throws Exception {
+        loginAs("student01", "abc123");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = main.findViewById(R.id.vp_mybook);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        assertEquals(View.GONE, main.findViewById(R.id.no_data).getVisibility());
+        View page = pager.getChildAt(0);
+        assertEquals("语文阅读·八年级上册", ((TextView) page.findViewById(R.id.tv_text)).getText().toString());
+
+        page.performClick();
+        Intent catalogue = shadowOf(main).getNextStartedActivity();
+        assertEquals(CatalogueActivity.class.getName(), cls(catalogue));
+        assertEquals("1", catalogue.getStringExtra("id"));
+
+        page.findViewById(R.id.img_video).performClick();
+        Intent course = nextStarted(main);
+        assertEquals(CourseActivity.class.getName(), cls(course));
+        ArrayList<MicroLectureVideoModel> models =
+                (ArrayList<MicroLectureVideoModel>) course.getSerializableExtra("models");
+        assertEquals(1, models.size());
+        assertEquals("801", models.get(0).getId());
+    }
+}

@@ -1,0 +1,53 @@
+package com.midavia.shandongreadandroidphone.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.midavia.shandongreadandroidphone.AppTestBase;
+
+import org.robolectric.Robolectric;
+
+import java.util.function.Consumer;
+
+import standin.server.Json;
+
+/** Helpers of the Home tab tests: the Intent a screen's start(...) builds, list rows, paid books. */
+public abstract class HomeTestBase extends AppTestBase {
+
+    /** The Intent that starter sends from an activity, as the screen's caller does. */
+    protected static Intent intentOf(Consumer<Activity> starter) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        starter.accept(host);
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    /** Waits for the next activity the given one starts. */
+    protected static Intent nextStarted(Activity activity) throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Lays the list out and returns the row view at the adapter position. */
+    protected static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Marks the user's order of the book's product paid, as a payment would (test code only). */
+    protected static void markPaid(String userId, String productId) {
+        JsonObject order = Json.obj("userId", userId, "productId", productId, "status", "paid");
+        server.state().insert("orders", order);
+    }
+
+    protected static String cls(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+}
