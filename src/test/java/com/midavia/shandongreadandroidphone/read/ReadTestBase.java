@@ -40,6 +40,7 @@ public abstract class ReadTestBase extends AppTestBase {
     @Before
     public void signIn() throws Exception {
         loginAs("student01", "abc123");
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         // ButterKnife takes one click until the main looper runs; a test that ended before
         // that leaves it shut for the next one.
         Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
@@ -62,6 +63,12 @@ public abstract class ReadTestBase extends AppTestBase {
     protected static <T extends Fragment> T child(ReadActivity a, Class<T> type) throws Exception {
         waitFor(() -> find(fragment(a), type) != null && find(fragment(a), type).getView() != null);
         return find(fragment(a), type);
+    }
+
+    /** The child fragment of a class of any fragment, waiting until its view exists. */
+    protected static <T extends Fragment> T child(Fragment host, Class<T> type) throws Exception {
+        waitFor(() -> find(host, type) != null && find(host, type).getView() != null);
+        return find(host, type);
     }
 
     protected static <T extends Fragment> T find(Fragment host, Class<T> type) {
@@ -109,6 +116,21 @@ public abstract class ReadTestBase extends AppTestBase {
     /** The lesson CatalogueFragment opens for an unpaid user: lesson 37, classical (cv 2, type 0). */
     protected static ReadActivity openSample() throws Exception {
         return open("1", "37", 0, "31", 2);
+    }
+
+    /** The comment-count bubble of a paragraph (paragraphNum from 1), from the view's rows. */
+    protected static ShowChar bubble(int paragraphNum) throws Exception {
+        Field rowsField = TextSlelectView.class.getDeclaredField("mRows");
+        rowsField.setAccessible(true);
+        for (Object row : (java.util.List<?>) rowsField.get(ReadFragment.readTs)) {
+            Field chars = row.getClass().getDeclaredField("chars");
+            chars.setAccessible(true);
+            for (Object o : (java.util.List<?>) chars.get(row)) {
+                ShowChar c = (ShowChar) o;
+                if (c.Index == -1 && c.paragraphNum == paragraphNum) return c;
+            }
+        }
+        return null;
     }
 
     /** The laid-out text, char by char. */

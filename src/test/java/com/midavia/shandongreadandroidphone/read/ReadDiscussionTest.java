@@ -1,0 +1,99 @@
+package com.midavia.shandongreadandroidphone.read;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.midavia.shandongreadandroidphone.R;
+import com.midavia.shandongreadandroidphone.ui.home.read.ReadActivity;
+import com.midavia.shandongreadandroidphone.ui.home.read.ReadFragment;
+import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.ReadMessageAFragment;
+import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.ReadMessageBFragment;
+import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.ReadMessageCFragment;
+import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.ReadMessageDialogFragment;
+import com.midavia.shandongreadandroidphone.ui.widget.readview.ShowChar;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.Json;
+
+/** R9, R10: discussion of a paragraph and of the whole text. */
+public class ReadDiscussionTest extends ReadTestBase {
+
+    private static int count(String table, String key, String value) {
+        return server.state().filter(table, key, value).size();
+    }
+
+    @Test
+    public void paragraphBubbleOpensItsDiscussion() throws Exception {
+        post("/ebook/comment/save", "{\"userId\":\"1001\",\"styleId\":\"37\",\"bookId\":\"1\",\"paragraphId\":\"3702\","
+                + "\"commentContent\":\"温故知新说得好\",\"viewPermission\":2,\"objectType\":\"4\"}");
+        ReadActivity a = openSample();
+        int before = count("comments", "paragraphId", "3702");
+        ShowChar b = bubble(2);
+        assertNotNull(b);
+        assertEquals(before, b.num);
+        tap(b);
+        ReadMessageDialogFragment d = child(a, ReadMessageDialogFragment.class);
+        assertEquals("子曰：“温故......", ((TextView) d.getView().findViewById(R.id.tv_quote)).getText().toString());
+        // The comments tab lists the paragraph's comments.
+        ReadMessageBFragment comments = child(d, ReadMessageBFragment.class);
+        RecyclerView list = comments.getView().findViewById(R.id.rl);
+        waitFor(() -> list.getAdapter().getItemCount() == before);
+
+        ((EditText) comments.getView().findViewById(R.id.et)).setText("学而不思则罔");
+        click(comments.getView().findViewById(R.id.ensure));
+        waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject saved = null;
+        for (JsonObject o : server.state().filter("comments", "commentContent", "学而不思则罔")) saved = o;
+        assertEquals("3702", Json.str(saved, "paragraphId"));
+        assertEquals("37", Json.str(saved, "styleId"));
+        assertEquals("1", Json.str(saved, "bookId"));
+        waitFor(() -> list.getAdapter().getItemCount() == before + 1);
+
+        // Closing the dialog reloads the article with the new count.
+        click(d.getView().findViewById(R.id.iv_close));
+        waitFor(() -> bubble(2) != null && bubble(2).num == before + 1);
+    }
+
+    @Test
+    public void wholeTextQuestionsCommentsAndResources() throws Exception {
+        ReadActivity a = openSample();
+        click(a.findViewById(R.id.read_bottom_ask));
+        ReadMessageDialogFragment d = child(a, ReadMessageDialogFragment.class);
+        assertEquals(".....全篇", ((TextView) d.getView().findViewById(R.id.tv_quote)).getText().toString());
+        assertEquals(1, ((ViewPager) d.getView().findViewById(R.id.vp)).getCurrentItem());
+
+        ReadMessageAFragment asks = child(d, ReadMessageAFragment.class);
+        RecyclerView list = asks.getView().findViewById(R.id.rl);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        int shown = list.getAdapter().getItemCount();
+        ((EditText) asks.getView().findViewById(R.id.et)).setText("为什么学了还要习？");
+        click(asks.getView().findViewById(R.id.ensure));
+        waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject ask = server.state().find("asks", "content", "为什么学了还要习？");
+        assertEquals("37", Json.str(ask, "styleId"));
+        assertEquals("", Json.str(ask, "paragraphId"));
+        waitFor(() -> list.getAdapter().getItemCount() == shown + 1);
+        // The newest question comes first; praising it is stored.
+        click(row(list, 0).findViewById(R.id.zan));
+        waitFor(() -> count("praises", "targetId", Json.str(ask, "id")) == 1);
+
+        // The resources tab lists the lesson's text resources.
+        ReadMessageCFragment res = child(d, ReadMessageCFragment.class);
+        RecyclerView rl = res.getView().findViewById(R.id.rl);
+        waitFor(() -> rl.getAdapter().getItemCount() == 2);
+
+        // Having asked today marks the question task done when the reader opens again.
+        ReadActivity again = openSample();
+        waitFor(() -> "已完成".equals(((TextView) again.findViewById(R.id.tv_state_c)).getText().toString()));
+    }
+}
