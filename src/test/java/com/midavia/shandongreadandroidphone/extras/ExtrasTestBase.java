@@ -1,0 +1,84 @@
+package com.midavia.shandongreadandroidphone.extras;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.midavia.shandongreadandroidphone.AppTestBase;
+
+/**
+ * Helpers for the reading extras' tests: rows of a list as laid out on a phone screen, texts,
+ * and a book paid for from the test itself (the billing stand-in never pays).
+ */
+public abstract class ExtrasTestBase extends AppTestBase {
+
+    /**
+     * ButterKnife drops taps until a posted runnable enables them again; one left pending by an
+     * earlier test (its looper reset) would keep them off for good.
+     */
+    @org.junit.Before
+    public void enableTaps() throws Exception {
+        java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        f.setAccessible(true);
+        f.setBoolean(null, true);
+    }
+
+    /** Lays the list out on a phone-sized screen and returns the row at pos (null when none). */
+    protected static View row(RecyclerView rv, int pos) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 5000);
+        return rv.getLayoutManager().findViewByPosition(pos);
+    }
+
+    /** Taps a view after the main looper ran, since ButterKnife drops a tap that follows another. */
+    protected static void tap(View v) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        v.performClick();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** True when a TextView under root shows exactly s. */
+    protected static boolean shows(View root, String s) {
+        if (root instanceof TextView && s.equals(((TextView) root).getText().toString())) {
+            return true;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (shows(g.getChildAt(i), s)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Marks the user's order of the book's product paid, in the server's state (tests only). */
+    protected static void markPaid(String userId, String bookId) {
+        synchronized (server.state()) {
+            for (JsonObject p : server.state().filter("products", "bookId", bookId)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("productId", p.get("id").getAsString());
+                o.addProperty("userId", userId);
+                o.addProperty("status", "paid");
+                server.state().insert("orders", o);
+            }
+        }
+    }
+
+    /** The server's records of a table whose key equals value. */
+    protected static java.util.List<JsonObject> rows(String table, String key, String value) {
+        synchronized (server.state()) {
+            return server.state().filter(table, key, value);
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.midavia.shandongreadandroidphone.extras;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.midavia.shandongreadandroidphone.R;
+import com.midavia.shandongreadandroidphone.ui.home.read.head.about.AboutReadActivity;
+import com.midavia.shandongreadandroidphone.ui.home.read.head.about.aboutread.AboutReadInfoActivity;
+import com.midavia.shandongreadandroidphone.ui.home.read.head.appreciate.AppreciateActivity;
+import com.midavia.shandongreadandroidphone.ui.home.read.head.appreciate.TitAppreciateFragment;
+import com.midavia.shandongreadandroidphone.ui.home.read.head.keypoint.KeyPointActivity;
+import com.midavia.shandongreadandroidphone.ui.home.read.head.questions.QuestionsActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** X1-X6: the reading screen's head sections, for the free sample lesson 37 of book 1. */
+public class HeadSectionsTest extends ExtrasTestBase {
+
+    private static Intent intent(Class<?> c, String styleId, String bookId) {
+        return new Intent(RuntimeEnvironment.getApplication(), c).putExtra("styleId", styleId).putExtra("bookId", bookId);
+    }
+
+    /** X1 related reading list, a row opens X2 the detail with its blocks and files. */
+    @Test
+    public void relatedReadingListOpensDetail() throws Exception {
+        loginAs("student01", "abc123");
+        AboutReadActivity a = Robolectric.buildActivity(AboutReadActivity.class,
+                intent(AboutReadActivity.class, "37", "1")).setup().get();
+        RecyclerView groups = a.findViewById(R.id.rl);
+        waitFor(() -> groups.getAdapter().getItemCount() == 2);
+        RecyclerView inner = row(groups, 0).findViewById(R.id.rl);
+        View item = row(inner, 0);
+        assertEquals("孔子谈学习", text(item, R.id.title));
+        assertEquals("《论语》选读", text(item, R.id.subTitle));
+        item.performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(AboutReadInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("9001", next.getStringExtra("id"));
+
+        AboutReadInfoActivity info = Robolectric.buildActivity(AboutReadInfoActivity.class, next).setup().get();
+        RecyclerView blocks = info.findViewById(R.id.rl);
+        waitFor(() -> blocks.getAdapter().getItemCount() == 2);
+        assertTrue(text(row(blocks, 0), R.id.tv_title).contains("敏而好学，不耻下问"));
+        assertEquals(1, ((RecyclerView) info.findViewById(R.id.rl_file)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, info.findViewById(R.id.tv_file).getVisibility());
+        assertEquals("孔子谈学习", text(info, R.id.title_content));
+    }
+
+    /** X2 for a lesson of an unpaid book: the server refuses, nothing shows. */
+    @Test
+    public void relatedReadingDetailOfUnpaidBookShowsNothing() throws Exception {
+        loginAs("student02", "abc123");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), AboutReadInfoActivity.class)
+                .putExtra("id", "9004").putExtra("styleId", "52");
+        AboutReadInfoActivity info = Robolectric.buildActivity(AboutReadInfoActivity.class, i).setup().get();
+        waitFor(() -> "请购买教材".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((RecyclerView) info.findViewById(R.id.rl)).getAdapter().getItemCount());
+    }
+
+    /** X3 appreciation of the text; leaving it records the reading (type 3). */
+    @Test
+    public void appreciationShowsCommentAndRecordsReading() throws Exception {
+        loginAs("student01", "abc123");
+        ActivityController<AppreciateActivity> c = Robolectric.buildActivity(AppreciateActivity.class,
+                intent(AppreciateActivity.class, "37", "1")).setup();
+        RecyclerView rl = c.get().findViewById(R.id.rl);
+        waitFor(() -> rl.getAdapter().getItemCount() == 1);
+        assertTrue(text(row(rl, 0), R.id.tv).startsWith("这几则语录语言简练"));
+        assertEquals(View.GONE, c.get().findViewById(R.id.no_data).getVisibility());
+        int before = rows("records", "type", "3").size();
+        c.pause().stop().destroy();
+        waitFor(() -> rows("records", "type", "3").size() == before + 1);
+    }
+
+    /** X4 title appreciation: the dialog the title opens shows the title and its comment. */
+    @Test
+    public void titleAppreciationDialog() throws Exception {
+        loginAs("student01", "abc123");
+        AppreciateActivity host = Robolectric.buildActivity(AppreciateActivity.class,
+                intent(AppreciateActivity.class, "37", "1")).setup().get();
+        TitAppreciateFragment f = TitAppreciateFragment.newInstance("37", "《论语》十二章", "1");
+        f.show(host.getSupportFragmentManager(), "");
+        waitFor(() -> f.getView() != null);
+        assertEquals("《论语》十二章", text(f.getView(), R.id.tv_a));
+        RecyclerView rl = f.getView().findViewById(R.id.rl);
+        waitFor(() -> rl.getAdapter().getItemCount() == 1);
+        assertTrue(text(row(rl, 0), R.id.tv).startsWith("题目“十二章”"));
+    }
+
+    /** X5 key points: ability text and the knowledge list. */
+    @Test
+    public void keyPointsShowAbilityAndKnowledge() throws Exception {
+        loginAs("student01", "abc123");
+        KeyPointActivity a = Robolectric.buildActivity(KeyPointActivity.class,
+                intent(KeyPointActivity.class, "37", "1")).setup().get();
+        RecyclerView rv = a.findViewById(R.id.rv);
+        waitFor(() -> rv.getAdapter().getItemCount() == 3);
+        assertTrue(shows(a.findViewById(R.id.nestedScrollView), "能借助注释理解语录的意思，体会学思结合的方法。"));
+        assertTrue(text(row(rv, 0), R.id.tv).contains("通假字"));
+        assertEquals(View.GONE, a.findViewById(R.id.tv_empty1).getVisibility());
+    }
+
+    /** X6 questions on the text: a reply to a question reaches the server and the list reloads. */
+    @Test
+    public void questionsListAndReply() throws Exception {
+        loginAs("student01", "abc123");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), QuestionsActivity.class)
+                .putExtra("paragraphId", "1").putExtra("styleId", "37");
+        QuestionsActivity a = Robolectric.buildActivity(QuestionsActivity.class, i).setup().get();
+        RecyclerView rl = a.findViewById(R.id.rl);
+        waitFor(() -> rl.getAdapter().getItemCount() >= 1);
+        View item = row(rl, 0);
+        assertEquals("“三人行”为什么不是只有三个人？", text(item, R.id.user_question));
+        item.findViewById(R.id.iv_message).performClick();
+        View bar = a.findViewById(R.id.ll);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        ((EditText) a.findViewById(R.id.et)).setText("虚数，泛指多人");
+        tap(a.findViewById(R.id.ensure));
+        waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        List<JsonObject> replies = rows("askReplies", "replyContent", "虚数，泛指多人");
+        assertEquals(1, replies.size());
+        assertEquals("1401", replies.get(0).get("rootId").getAsString());
+        assertEquals("1001", replies.get(0).get("userId").getAsString());
+    }
+}
