@@ -13,6 +13,9 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.midavia.shandongreadandroidphone.R;
+import com.midavia.shandongreadandroidphone.model.read.ReadResourseAModel;
+import com.midavia.shandongreadandroidphone.ui.file.DownloadActivity;
+import com.midavia.shandongreadandroidphone.ui.home.player.AudioPlayerActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.head.about.AboutReadActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.head.about.aboutread.AboutReadInfoActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.head.appreciate.AppreciateActivity;
@@ -59,6 +62,17 @@ public class HeadSectionsTest extends ExtrasTestBase {
         assertEquals(1, ((RecyclerView) info.findViewById(R.id.rl_file)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, info.findViewById(R.id.tv_file).getVisibility());
         assertEquals("孔子谈学习", text(info, R.id.title_content));
+
+        // the second block's audio plays in the player, the attached file opens for download
+        View audio = row((RecyclerView) row(blocks, 1).findViewById(R.id.recycler_audio), 0);
+        assertEquals("朗读", text(audio, R.id.name));
+        audio.performClick();
+        Intent play = shadowOf(info).getNextStartedActivity();
+        assertEquals(AudioPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("/audio/recite.wav", ((ReadResourseAModel) play.getSerializableExtra("audio")).getReadAudio());
+        row((RecyclerView) info.findViewById(R.id.rl_file), 0).performClick();
+        Intent download = shadowOf(info).getNextStartedActivity();
+        assertEquals(DownloadActivity.class.getName(), download.getComponent().getClassName());
     }
 
     /** X2 for a lesson of an unpaid book: the server refuses, nothing shows. */
@@ -126,6 +140,14 @@ public class HeadSectionsTest extends ExtrasTestBase {
         waitFor(() -> rl.getAdapter().getItemCount() >= 1);
         View item = row(rl, 0);
         assertEquals("“三人行”为什么不是只有三个人？", text(item, R.id.user_question));
+        // like, then take the like back
+        tap(item.findViewById(R.id.zan));
+        waitFor(() -> "1".equals(text(row(rl, 0), R.id.zan_num)));
+        assertEquals(1, rows("praises", "targetId", "1401").size());
+        tap(row(rl, 0).findViewById(R.id.zan));
+        waitFor(() -> "0".equals(text(row(rl, 0), R.id.zan_num)));
+        assertEquals(0, rows("praises", "targetId", "1401").size());
+        item = row(rl, 0);
         item.findViewById(R.id.iv_message).performClick();
         View bar = a.findViewById(R.id.ll);
         assertEquals(View.VISIBLE, bar.getVisibility());

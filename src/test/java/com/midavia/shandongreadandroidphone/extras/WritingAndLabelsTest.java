@@ -107,7 +107,7 @@ public class WritingAndLabelsTest extends ExtrasTestBase {
     /** X17 compose writing: a title is required; the preview is the server's page given the text. */
     @Test
     public void composeWritingPreviewPage() throws Exception {
-        loginAs("student01", "abc123");
+        loginAs("student02", "abc123");
         Intent i = new Intent(RuntimeEnvironment.getApplication(), WritingActivity.class)
                 .putExtra("styleId", "37").putExtra("writingContent", "").putExtra("title", "")
                 .putExtra("acId", "100102").putExtra("bookId", "1001");
@@ -125,7 +125,7 @@ public class WritingAndLabelsTest extends ExtrasTestBase {
         shadowOf(wb).getWebViewClient().onPageFinished(wb, shadowOf(wb).getLastLoadedUrl());
         String js = shadowOf(wb).getLastLoadedUrl();
         assertTrue(js, js.startsWith("javascript:getFromAndroid(") && js.contains("复习") && js.contains("温故而知新")
-                && js.contains("100102") && js.contains("1001"));
+                && js.contains("100102") && js.contains("1002"));
         preview.getView().findViewById(R.id.tv_upload_confirm).performClick();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
