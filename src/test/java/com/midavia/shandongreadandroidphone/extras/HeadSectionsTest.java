@@ -70,9 +70,10 @@ public class HeadSectionsTest extends ExtrasTestBase {
         Intent play = shadowOf(info).getNextStartedActivity();
         assertEquals(AudioPlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("/audio/recite.wav", ((ReadResourseAModel) play.getSerializableExtra("audio")).getReadAudio());
-        row((RecyclerView) info.findViewById(R.id.rl_file), 0).performClick();
+        row((RecyclerView) info.findViewById(R.id.rl_file), 0).findViewById(R.id.text).performClick();
         Intent download = shadowOf(info).getNextStartedActivity();
         assertEquals(DownloadActivity.class.getName(), download.getComponent().getClassName());
+        assertEquals("docs/lunyu_notes.txt", download.getStringExtra("url"));
     }
 
     /** X2 for a lesson of an unpaid book: the server refuses, nothing shows. */
