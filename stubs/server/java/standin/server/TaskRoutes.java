@@ -63,10 +63,12 @@ public final class TaskRoutes implements Routes {
         return null;
     }
 
-    /** The lesson's tasks (ReadTaskModel with activityList), none preselected. */
+    /**
+     * The lesson's tasks (ReadTaskModel with activityList), none preselected. Not gated: the app
+     * sends no user with this call, so a paid user could not be told apart.
+     */
     private Object tasks(Call c) {
         String styleId = c.need("styleId");
-        ReadRoutes.gate(c, styleId);
         List<JsonObject> out = lessonTasks(c.state(), styleId);
         for (JsonObject t : out) t.addProperty("isSelect", 0);
         return out;

@@ -127,12 +127,11 @@ public class videoActivity extends LceNormalActivity implements ReadStatisticsCo
             mHandler.removeCallbacks(mCounter);
             mHandler = null;
         }
-        // sReadTime is sent before detachView, because the presenter is only attached until that
-        // call.
+        // The presenter stays attached: detachView would dispose the record request before it
+        // is sent.
         if (!TextUtils.isEmpty(styleId)) {
             statisticsPresenter.videoReadRecord(sReadTime, styleId, isMicro, microId);
         }
-        statisticsPresenter.detachView();
         // Releases every JZ player so playback stops once this screen is gone.
         JzvdStd.releaseAllVideos();
     }
