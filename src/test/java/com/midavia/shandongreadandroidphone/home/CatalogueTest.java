@@ -111,7 +111,12 @@ public class CatalogueTest extends HomeTestBase {
                 (ArrayList<MicroLectureVideoModel>) course.getSerializableExtra("models");
         assertEquals("802", models.get(0).getId());
 
-        unit.findViewById(R.id.unit_course).performClick();
+        // The second unit has no micro-lecture.
+        tap(row(activity.findViewById(R.id.catalogue_a), 4).findViewById(R.id.wei_course));
+        waitFor(() -> "暂无微课".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        tap(unit.findViewById(R.id.unit_course));
         Intent guidance = shadowOf(activity).getNextStartedActivity();
         assertEquals(UnitActivity.class.getName(), cls(guidance));
         UnitActivity page = Robolectric.buildActivity(UnitActivity.class, guidance).setup().get();
@@ -121,7 +126,7 @@ public class CatalogueTest extends HomeTestBase {
         assertEquals("单元导学", ((TextView) page.findViewById(R.id.title_content)).getText().toString());
         assertEquals(2, ((RecyclerView) page.findViewById(R.id.unit_concept_content)).getAdapter().getItemCount());
 
-        page.findViewById(R.id.rb_b).performClick();
+        tap(page.findViewById(R.id.rb_b));
         assertEquals("学习抓住景物特点进行描写。", language.getText().toString());
     }
 }

@@ -1,6 +1,8 @@
 package com.midavia.shandongreadandroidphone.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +18,7 @@ import com.midavia.shandongreadandroidphone.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -29,8 +32,8 @@ public class HomeTest extends HomeTestBase {
         ViewPager pager = main.findViewById(R.id.vp_mybook);
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
         assertEquals(View.GONE, main.findViewById(R.id.no_data).getVisibility());
-        View page = pager.getChildAt(0);
-        assertEquals("语文阅读·八年级上册", ((TextView) page.findViewById(R.id.tv_text)).getText().toString());
+        assertTrue(pager.getLayoutParams().width > 0 && pager.getLayoutParams().height > 0);
+        View page = page(pager, "语文阅读·八年级上册");
 
         page.performClick();
         Intent catalogue = shadowOf(main).getNextStartedActivity();
@@ -44,5 +47,20 @@ public class HomeTest extends HomeTestBase {
                 (ArrayList<MicroLectureVideoModel>) course.getSerializableExtra("models");
         assertEquals(1, models.size());
         assertEquals("801", models.get(0).getId());
+
+        // The second book has no micro-lectures.
+        tap(page(pager, "语文阅读·八年级下册").findViewById(R.id.img_video));
+        waitFor(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    private static View page(ViewPager pager, String name) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (name.equals(((TextView) page.findViewById(R.id.tv_text)).getText().toString())) {
+                return page;
+            }
+        }
+        throw new AssertionError("no page " + name);
     }
 }
