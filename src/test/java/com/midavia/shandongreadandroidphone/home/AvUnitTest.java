@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.ui.home.avunit.AVUintActivity;
+import com.midavia.shandongreadandroidphone.ui.home.read.head.about.AboutReadActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,6 +32,15 @@ public class AvUnitTest extends HomeTestBase {
         TextView comment = activity.findViewById(R.id.tv_state_b);
         waitFor(() -> "已完成".equals(comment.getText().toString()));
         assertFalse("已完成".equals(((TextView) activity.findViewById(R.id.tv_state_c)).getText().toString()));
+
+        tap(activity.findViewById(R.id.read_head_more));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_more).getVisibility());
+        tap(activity.findViewById(R.id.read_head_about_read));
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_more).getVisibility());
+        Intent about = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AboutReadActivity.class.getName(), cls(about));
+        assertEquals("43", about.getStringExtra("styleId"));
+        assertEquals("1", about.getStringExtra("bookId"));
 
         WebView web = activity.findViewById(R.id.web);
         String page = server.url() + "/dist_ebook/index.html?userId=" + uid;

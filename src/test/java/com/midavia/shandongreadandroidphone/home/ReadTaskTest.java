@@ -14,7 +14,9 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.model.read.CatalogueModel;
+import com.midavia.shandongreadandroidphone.ui.MapActivity;
 import com.midavia.shandongreadandroidphone.ui.home.allread.AllReadTaskActivity;
+import com.midavia.shandongreadandroidphone.ui.home.read.head.about.aboutread.AboutReadInfoActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.ReadActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.TaskActivity;
 import com.midavia.shandongreadandroidphone.ui.home.readtask.ReadTaskActivity;
@@ -47,6 +49,17 @@ public class ReadTaskTest extends HomeTestBase {
         waitFor(() -> tasks.getAdapter().getItemCount() == 2 && pre.getAdapter().getItemCount() == 1);
         assertEquals("《论语》十二章", ((TextView) activity.findViewById(R.id.title_content)).getText().toString());
         assertTrue(((CheckBox) row(tasks, 0).findViewById(R.id.cb)).isChecked());
+
+        // The pre-study row opens its reading and its place on the map.
+        tap(row(pre, 0).findViewById(R.id.content));
+        Intent info = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AboutReadInfoActivity.class.getName(), cls(info));
+        assertEquals("9001", info.getStringExtra("id"));
+        tap(row(pre, 0).findViewById(R.id.lin_addr));
+        Intent map = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MapActivity.class.getName(), cls(map));
+        assertEquals(35.597, map.getDoubleExtra("lat", 0), 1e-9);
+        assertEquals(116.991, map.getDoubleExtra("lng", 0), 1e-9);
 
         tap(row(tasks, 1).findViewById(R.id.rl));
         assertFalse(((CheckBox) row(tasks, 0).findViewById(R.id.cb)).isChecked());
