@@ -17,6 +17,7 @@ import com.midavia.shandongreadandroidphone.ui.home.allread.AllReadTaskActivity;
 import com.midavia.shandongreadandroidphone.ui.home.avunit.AVUintActivity;
 import com.midavia.shandongreadandroidphone.ui.home.catalogue.CatalogueActivity;
 import com.midavia.shandongreadandroidphone.ui.home.catalogue.UnitActivity;
+import com.midavia.shandongreadandroidphone.ui.home.iv.videoActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.course.CourseActivity;
 import com.midavia.shandongreadandroidphone.ui.home.readtask.ReadTaskActivity;
 import com.midavia.shandongreadandroidphone.ui.my.textbook.TextBookActivity;
@@ -110,6 +111,14 @@ public class CatalogueTest extends HomeTestBase {
         ArrayList<MicroLectureVideoModel> models =
                 (ArrayList<MicroLectureVideoModel>) course.getSerializableExtra("models");
         assertEquals("802", models.get(0).getId());
+        // The lecture plays with the unit and the lecture named for its viewing record.
+        CourseActivity courses = Robolectric.buildActivity(CourseActivity.class, course).setup().get();
+        row(courses.findViewById(R.id.recycler), 0).findViewById(R.id.v_click).performClick();
+        Intent video = shadowOf(courses).getNextStartedActivity();
+        assertEquals(videoActivity.class.getName(), cls(video));
+        assertEquals("31", video.getStringExtra("styleId"));
+        assertEquals(1, video.getIntExtra("isMicro", 0));
+        assertEquals("802", video.getStringExtra("microId"));
 
         // The second unit has no micro-lecture.
         tap(row(activity.findViewById(R.id.catalogue_a), 4).findViewById(R.id.wei_course));
