@@ -15,7 +15,9 @@ import com.google.gson.JsonObject;
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.model.read.CatalogueModel;
 import com.midavia.shandongreadandroidphone.ui.MapActivity;
+import com.midavia.shandongreadandroidphone.model.read.ReadResourseAModel;
 import com.midavia.shandongreadandroidphone.ui.home.allread.AllReadTaskActivity;
+import com.midavia.shandongreadandroidphone.ui.home.player.AudioPlayerActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.head.about.aboutread.AboutReadInfoActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.ReadActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.TaskActivity;
@@ -60,6 +62,14 @@ public class ReadTaskTest extends HomeTestBase {
         assertEquals(MapActivity.class.getName(), cls(map));
         assertEquals(35.597, map.getDoubleExtra("lat", 0), 1e-9);
         assertEquals(116.991, map.getDoubleExtra("lng", 0), 1e-9);
+
+        // The selected task shows its activities; the first one's audio plays.
+        RecyclerView activities = row(tasks, 0).findViewById(R.id.rc);
+        assertEquals(2, activities.getAdapter().getItemCount());
+        row((RecyclerView) row(activities, 0).findViewById(R.id.recycler_audio), 0).performClick();
+        Intent audio = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AudioPlayerActivity.class.getName(), cls(audio));
+        assertEquals("示范朗读", ((ReadResourseAModel) audio.getSerializableExtra("audio")).getTitle());
 
         tap(row(tasks, 1).findViewById(R.id.rl));
         assertFalse(((CheckBox) row(tasks, 0).findViewById(R.id.cb)).isChecked());
