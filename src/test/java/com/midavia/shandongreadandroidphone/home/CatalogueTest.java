@@ -17,6 +17,7 @@ import com.midavia.shandongreadandroidphone.ui.home.allread.AllReadTaskActivity;
 import com.midavia.shandongreadandroidphone.ui.home.avunit.AVUintActivity;
 import com.midavia.shandongreadandroidphone.ui.home.catalogue.CatalogueActivity;
 import com.midavia.shandongreadandroidphone.ui.home.catalogue.UnitActivity;
+import com.midavia.shandongreadandroidphone.ui.home.iv.videoActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.course.CourseActivity;
 import com.midavia.shandongreadandroidphone.ui.home.readtask.ReadTaskActivity;
 import com.midavia.shandongreadandroidphone.ui.my.textbook.TextBookActivity;
@@ -110,8 +111,21 @@ public class CatalogueTest extends HomeTestBase {
         ArrayList<MicroLectureVideoModel> models =
                 (ArrayList<MicroLectureVideoModel>) course.getSerializableExtra("models");
         assertEquals("802", models.get(0).getId());
+        // The lecture plays with the unit and the lecture named for its viewing record.
+        CourseActivity courses = Robolectric.buildActivity(CourseActivity.class, course).setup().get();
+        row(courses.findViewById(R.id.recycler), 0).findViewById(R.id.v_click).performClick();
+        Intent video = shadowOf(courses).getNextStartedActivity();
+        assertEquals(videoActivity.class.getName(), cls(video));
+        assertEquals("31", video.getStringExtra("styleId"));
+        assertEquals(1, video.getIntExtra("isMicro", 0));
+        assertEquals("802", video.getStringExtra("microId"));
 
-        unit.findViewById(R.id.unit_course).performClick();
+        // The second unit has no micro-lecture.
+        tap(row(activity.findViewById(R.id.catalogue_a), 4).findViewById(R.id.wei_course));
+        waitFor(() -> "暂无微课".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        tap(unit.findViewById(R.id.unit_course));
         Intent guidance = shadowOf(activity).getNextStartedActivity();
         assertEquals(UnitActivity.class.getName(), cls(guidance));
         UnitActivity page = Robolectric.buildActivity(UnitActivity.class, guidance).setup().get();
@@ -121,7 +135,7 @@ public class CatalogueTest extends HomeTestBase {
         assertEquals("单元导学", ((TextView) page.findViewById(R.id.title_content)).getText().toString());
         assertEquals(2, ((RecyclerView) page.findViewById(R.id.unit_concept_content)).getAdapter().getItemCount());
 
-        page.findViewById(R.id.rb_b).performClick();
+        tap(page.findViewById(R.id.rb_b));
         assertEquals("学习抓住景物特点进行描写。", language.getText().toString());
     }
 }
