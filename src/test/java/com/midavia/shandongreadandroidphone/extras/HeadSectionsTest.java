@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.midavia.shandongreadandroidphone.R;
+import com.midavia.shandongreadandroidphone.model.read.ReadAboutModel;
 import com.midavia.shandongreadandroidphone.model.read.ReadResourseAModel;
 import com.midavia.shandongreadandroidphone.ui.file.DownloadActivity;
 import com.midavia.shandongreadandroidphone.ui.home.player.AudioPlayerActivity;
@@ -76,6 +77,35 @@ public class HeadSectionsTest extends ExtrasTestBase {
         assertEquals("docs/lunyu_notes.txt", download.getStringExtra("url"));
     }
 
+    /** X2 opened with its siblings: next and previous step through them, stopping at the ends. */
+    @Test
+    public void relatedReadingDetailStepsThroughSiblings() throws Exception {
+        loginAs("student01", "abc123");
+        java.util.ArrayList<ReadAboutModel.RelatedReadsBean> siblings = new java.util.ArrayList<>();
+        for (String[] r : new String[][]{{"9001", "孔子谈学习"}, {"9002", "学与思"}}) {
+            ReadAboutModel.RelatedReadsBean b = new com.google.gson.Gson().fromJson(
+                    "{\"id\":\"" + r[0] + "\",\"styleId\":\"37\",\"title\":\"" + r[1] + "\"}",
+                    ReadAboutModel.RelatedReadsBean.class);
+            siblings.add(b);
+        }
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), AboutReadInfoActivity.class)
+                .putExtra("id", "9001").putExtra("styleId", "37")
+                .putExtra("relatedReads", siblings).putExtra("position", 0);
+        AboutReadInfoActivity info = Robolectric.buildActivity(AboutReadInfoActivity.class, i).setup().get();
+        assertEquals(View.VISIBLE, info.findViewById(R.id.ll_switch).getVisibility());
+        tap(info.findViewById(R.id.up));
+        assertEquals("已经是第一篇", ShadowToast.getTextOfLatestToast());
+        tap(info.findViewById(R.id.next));
+        assertEquals("学与思", text(info, R.id.title_content));
+        waitFor(() -> {
+            RecyclerView blocks = info.findViewById(R.id.rl);
+            return blocks.getAdapter().getItemCount() == 1
+                    && text(row(blocks, 0), R.id.tv_title).contains("学习和思考缺一不可");
+        });
+        tap(info.findViewById(R.id.next));
+        assertEquals("已经是最后一篇", ShadowToast.getTextOfLatestToast());
+    }
+
     /** X2 for a lesson of an unpaid book: the server refuses, nothing shows. */
     @Test
     public void relatedReadingDetailOfUnpaidBookShowsNothing() throws Exception {
@@ -128,6 +158,15 @@ public class HeadSectionsTest extends ExtrasTestBase {
         assertTrue(shows(a.findViewById(R.id.nestedScrollView), "能借助注释理解语录的意思，体会学思结合的方法。"));
         assertTrue(text(row(rv, 0), R.id.tv).contains("通假字"));
         assertEquals(View.GONE, a.findViewById(R.id.tv_empty1).getVisibility());
+
+        // a lesson without key points says so
+        markPaid("1002", "1");
+        loginAs("student02", "abc123");
+        KeyPointActivity none = Robolectric.buildActivity(KeyPointActivity.class,
+                intent(KeyPointActivity.class, "39", "1")).setup().get();
+        waitFor(() -> none.findViewById(R.id.tv_empty1).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, none.findViewById(R.id.tv_empty2).getVisibility());
+        assertEquals(0, ((RecyclerView) none.findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 
     /** X6 questions on the text: a reply to a question reaches the server and the list reloads. */

@@ -54,6 +54,7 @@ public class WritingAndLabelsTest extends ExtrasTestBase {
         waitFor(() -> guides.getAdapter().getItemCount() == 2 && essays.getAdapter().getItemCount() == 1);
         assertEquals("一、写清一件事", text(row(guides, 0), R.id.title));
         assertEquals(View.VISIBLE, a.findViewById(R.id.lin_write).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.no_data).getVisibility());
         View essay = row(essays, 0);
         assertEquals("范文：复习中的发现", text(essay, R.id.tv));
         essay.performClick();
@@ -63,6 +64,15 @@ public class WritingAndLabelsTest extends ExtrasTestBase {
         Activity e = Robolectric.buildActivity(WriteExampleActivity.class, next).setup().get();
         waitFor(() -> text(e, R.id.tv_content).startsWith("期中考试前"));
         assertEquals(1, ((RecyclerView) e.findViewById(R.id.recycler)).getAdapter().getItemCount());
+
+        // a lesson with neither guide nor essay shows "no data" and hides the essays
+        markPaid("1002", "1");
+        loginAs("student02", "abc123");
+        Intent none = new Intent(RuntimeEnvironment.getApplication(), WriteManagerActivity.class)
+                .putExtra("styleId", "40").putExtra("bookId", "1");
+        Activity n = Robolectric.buildActivity(WriteManagerActivity.class, none).setup().get();
+        waitFor(() -> n.findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
+        waitFor(() -> n.findViewById(R.id.lin_write).getVisibility() == View.GONE);
     }
 
     /** X9 labels: create one (a name over 10 characters is refused), rename it, delete it. */
