@@ -130,6 +130,18 @@ public class HeadSectionsTest extends ExtrasTestBase {
         int before = rows("records", "type", "3").size();
         c.pause().stop().destroy();
         waitFor(() -> rows("records", "type", "3").size() == before + 1);
+
+        // a lesson without appreciation shows "no data" and records nothing
+        markPaid("1002", "1");
+        loginAs("student02", "abc123");
+        ActivityController<AppreciateActivity> none = Robolectric.buildActivity(AppreciateActivity.class,
+                intent(AppreciateActivity.class, "39", "1")).setup();
+        waitFor(() -> none.get().findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
+        assertEquals(0, ((RecyclerView) none.get().findViewById(R.id.rl)).getAdapter().getItemCount());
+        int after = rows("records", "type", "3").size();
+        none.pause().stop().destroy();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(after, rows("records", "type", "3").size());
     }
 
     /** X4 title appreciation: the dialog the title opens shows the title and its comment. */
@@ -145,6 +157,15 @@ public class HeadSectionsTest extends ExtrasTestBase {
         RecyclerView rl = f.getView().findViewById(R.id.rl);
         waitFor(() -> rl.getAdapter().getItemCount() == 1);
         assertTrue(text(row(rl, 0), R.id.tv).startsWith("题目“十二章”"));
+        assertFalse("暂无题目赏析".equals(text(f.getView(), R.id.tv_title)));
+
+        // a title without appreciation says so
+        markPaid("1002", "1");
+        loginAs("student02", "abc123");
+        TitAppreciateFragment none = TitAppreciateFragment.newInstance("39", "写作 学写游记", "1");
+        none.show(host.getSupportFragmentManager(), "none");
+        waitFor(() -> none.getView() != null && "暂无题目赏析".equals(text(none.getView(), R.id.tv_title)));
+        assertEquals(0, ((RecyclerView) none.getView().findViewById(R.id.rl)).getAdapter().getItemCount());
     }
 
     /** X5 key points: ability text and the knowledge list. */

@@ -1,6 +1,7 @@
 package com.midavia.shandongreadandroidphone.ui.home.read.head.appreciate;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -163,7 +164,9 @@ public class AppreciateFragment extends LceNormalFragment implements AppreciateC
     @Override
     public void appreciateLoaded(AppreciateModel model) {
         ArrayList<AppreciateModel> list = new ArrayList<>();
-        list.add(model);
+        if (model != null && !TextUtils.isEmpty(model.getCommentContent())) {
+            list.add(model);
+        }
         adapter.addSingleModels(list);
         if (model == null || list.size() == 0) {
             noData.setVisibility(View.VISIBLE);

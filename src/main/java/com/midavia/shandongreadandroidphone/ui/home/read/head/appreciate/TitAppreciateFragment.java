@@ -2,6 +2,7 @@ package com.midavia.shandongreadandroidphone.ui.home.read.head.appreciate;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -151,7 +152,9 @@ public class TitAppreciateFragment extends DialogFragment implements AppreciateC
         // The adapter only accepts lists, so the single model is wrapped. Each callback appends to
         // what is shown and does not replace it.
         ArrayList<AppreciateModel> list = new ArrayList<>();
-        list.add(model);
+        if (model != null && !TextUtils.isEmpty(model.getCommentContent())) {
+            list.add(model);
+        }
         adapter.addSingleModels(list);
         if (adapter.getItemCount() == 0) {
             tvTitle.setText("暂无题目赏析");
