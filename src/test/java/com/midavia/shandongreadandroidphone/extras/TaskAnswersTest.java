@@ -22,6 +22,7 @@ import com.midavia.shandongreadandroidphone.ui.home.read.task.taskupiv.TaskUpIvD
 import com.midavia.shandongreadandroidphone.ui.home.read.task.taskupvideo.TaskupVideoDialogFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.taskwrite.TaskWriteDialogFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.upIv.IvTaskIvDialogActivity;
+import com.midavia.shandongreadandroidphone.ui.home.read.task.upVideo.ReadTaskDialogFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.upVideo.RecordTaskDialogFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.write.WritingActivity;
 
@@ -158,9 +159,30 @@ public class TaskAnswersTest extends ExtrasTestBase {
                 new Intent().setData(Uri.fromFile(file("grid.png", WritingAndLabelsTest.PNG))));
         waitFor(() -> "图片上传成功".equals(ShadowToast.getTextOfLatestToast()));
         tap(a.findViewById(R.id.tv_save));
-        waitFor(() -> answer("1001", "100101") != null);
+        waitFor(() -> a.isFinishing());
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         String imagePath = answer("1001", "100101").get("imagePath").getAsString();
         assertTrue(imagePath, !imagePath.isEmpty() && server.state().file(imagePath) != null);
+    }
+
+    /** A committed task takes no more answers: the dialog shows the server's refusal and stays. */
+    @Test
+    public void committedTaskRefusesAnswers() throws Exception {
+        markPaid("1001", "1");
+        loginAs("student01", "abc123");
+        TaskActivity a = sheet();
+        tap(a.findViewById(R.id.tv_upload_confirm));
+        waitFor(() -> a.findViewById(R.id.tv_rollback).getVisibility() == View.VISIBLE);
+        TaskUpFileDialogFragment f = TaskUpFileDialogFragment.newInstance("38", "", "100301");
+        View v = show(a, f);
+        tap(v.findViewById(R.id.tv_add));
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file("late.txt", "迟交".getBytes("UTF-8")))));
+        waitFor(() -> ((RecyclerView) v.findViewById(R.id.rv)).getAdapter().getItemCount() == 1);
+        tap(v.findViewById(R.id.tv_save));
+        waitFor(() -> "任务已提交".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, answer("1001", "100301"));
+        assertTrue(f.isAdded());
     }
 
     /** X16 record task: record, stop, save uploads the recording and saves it as the audio answer. */
@@ -170,7 +192,16 @@ public class TaskAnswersTest extends ExtrasTestBase {
         loginAs("student02", "abc123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         TaskActivity a = sheet();
-        View v = show(a, RecordTaskDialogFragment.newInstance("38", "", "100301"));
+        // the read-aloud dialog shows the task and hands over to the recorder
+        View read = show(a, ReadTaskDialogFragment.newInstance("38", "", "100301", "找出描写桂花的句子"));
+        assertEquals("找出描写桂花的句子", text(read, R.id.tv_content));
+        tap(read.findViewById(R.id.tv_record));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecordTaskDialogFragment record = null;
+        for (android.support.v4.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            record = f instanceof RecordTaskDialogFragment ? (RecordTaskDialogFragment) f : record;
+        }
+        View v = record.getView();
         tap(v.findViewById(R.id.tv_from_record));
         tap(v.findViewById(R.id.iv_record));
         Thread.sleep(300);
