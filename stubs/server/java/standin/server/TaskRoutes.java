@@ -63,10 +63,13 @@ public final class TaskRoutes implements Routes {
         return null;
     }
 
-    /** The lesson's tasks (ReadTaskModel with activityList), none preselected. */
+    /**
+     * The lesson's tasks (ReadTaskModel with activityList), none preselected. The app sends no
+     * user with this call (styleId and classId only), so it is not gated by purchase; the catalogue
+     * gates the way in, and the task sheet's own call is gated.
+     */
     private Object tasks(Call c) {
         String styleId = c.need("styleId");
-        ReadRoutes.gate(c, styleId);
         List<JsonObject> out = lessonTasks(c.state(), styleId);
         for (JsonObject t : out) t.addProperty("isSelect", 0);
         return out;

@@ -11,10 +11,12 @@ import android.webkit.WebView;
 import com.google.gson.JsonObject;
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.app.AccountPreference;
+import com.midavia.shandongreadandroidphone.ui.home.read.head.about.AboutReadActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.EditTaskActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.TaskActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.TaskWebActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.pi.TaskCheckActivity;
+import com.midavia.shandongreadandroidphone.ui.home.readtask.ReadTaskActivity;
 import com.midavia.shandongreadandroidphone.util.EncryptUtil;
 
 import org.junit.Test;
@@ -61,6 +63,30 @@ public class TaskSheetTest extends ExtrasTestBase {
         assertEquals(View.GONE, b.findViewById(R.id.tv_rollback).getVisibility());
         tap(b.findViewById(R.id.tv_upload_confirm));
         assertEquals("作业撤回中，请等待审核", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** X10 reached as the catalogue opens a task unit: its task picked, "read" opens the sheet. */
+    @Test
+    public void taskUnitOpensTaskSheet() throws Exception {
+        markPaid("1002", "1");
+        loginAs("student02", "abc123");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ReadTaskActivity.class)
+                .putExtra("bookId", "1").putExtra("styleId", "39").putExtra("name", "写作 学写游记")
+                .putExtra("parentId", "31").putExtra("author", "").putExtra("type", 0)
+                .putExtra("isAll", true).putExtra("classicalVernacular", 1);
+        ReadTaskActivity r = Robolectric.buildActivity(ReadTaskActivity.class, i).setup().get();
+        waitFor(() -> {
+            tap(r.findViewById(R.id.read));
+            return shadowOf(r).peekNextStartedActivity() != null;
+        });
+        Intent next = shadowOf(r).getNextStartedActivity();
+        assertEquals(TaskActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("39", next.getStringExtra("styleId"));
+        TaskActivity a = Robolectric.buildActivity(TaskActivity.class, next).setup().get();
+        waitFor(() -> "任务一：学写游记".equals(text(a, R.id.tv_task_title)));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.lin_head).getVisibility());
+        tap(a.findViewById(R.id.read_head_about_read));
+        assertEquals(AboutReadActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** X10 for a lesson of an unpaid book the server refuses; once paid (test only) it loads. */
