@@ -29,6 +29,7 @@ import com.midavia.shandongreadandroidphone.ui.home.read.write.WritingActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -185,12 +186,34 @@ public class TaskAnswersTest extends ExtrasTestBase {
         assertTrue(f.isAdded());
     }
 
+    private static void pace() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     /** X16 record task: record, stop, save uploads the recording and saves it as the audio answer. */
     @Test
     public void recordTaskUploadsRecording() throws Exception {
         markPaid("1002", "1");
         loginAs("student02", "abc123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // a microphone that gives silence at about a device's pace, not as fast as it is read
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                pace();
+                return size;
+            }
+
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                pace();
+                return size;
+            }
+        });
         TaskActivity a = sheet();
         // the read-aloud dialog shows the task and hands over to the recorder
         View read = show(a, ReadTaskDialogFragment.newInstance("38", "", "100301", "找出描写桂花的句子"));
@@ -208,6 +231,7 @@ public class TaskAnswersTest extends ExtrasTestBase {
         tap(v.findViewById(R.id.iv_record));
         tap(v.findViewById(R.id.tv_save));
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowAudioRecord.clearSource();
         String audio = answer("1002", "100301").get("audioPath").getAsString();
         assertTrue(audio, !audio.isEmpty() && server.state().file(audio) != null);
     }
