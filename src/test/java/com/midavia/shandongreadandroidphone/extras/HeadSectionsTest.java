@@ -180,6 +180,15 @@ public class HeadSectionsTest extends ExtrasTestBase {
         assertTrue(text(row(rv, 0), R.id.tv).contains("通假字"));
         assertEquals(View.GONE, a.findViewById(R.id.tv_empty1).getVisibility());
 
+        // book "3" asks the other service and lists the abilities too
+        KeyPointActivity b3 = Robolectric.buildActivity(KeyPointActivity.class,
+                intent(KeyPointActivity.class, "37", "3")).setup().get();
+        RecyclerView abilities = b3.findViewById(R.id.rv2);
+        waitFor(() -> abilities.getAdapter().getItemCount() == 2);
+        assertEquals(3, ((RecyclerView) b3.findViewById(R.id.rv)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, abilities.getVisibility());
+        assertEquals(View.GONE, b3.findViewById(R.id.tv_empty2).getVisibility());
+
         // a lesson without key points says so
         markPaid("1002", "1");
         loginAs("student02", "abc123");
