@@ -66,6 +66,11 @@ public class TestAndMoreTest extends ExtrasTestBase {
     @Test
     public void objectiveTestSubmitHistoryAndReview() throws Exception {
         loginAs("student02", "abc123");
+        // no test taken yet: the history says so
+        Activity empty = Robolectric.buildActivity(TestRecordActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TestRecordActivity.class).putExtra("styleId", "37")).setup().get();
+        waitFor(() -> empty.findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
+
         Intent i = new Intent(RuntimeEnvironment.getApplication(), TestActivity.class).putExtra("styleId", "37");
         TestActivity a = Robolectric.buildActivity(TestActivity.class, i).setup().get();
         waitFor(() -> "/4".equals(text(a, R.id.total_num)));
@@ -73,7 +78,15 @@ public class TestAndMoreTest extends ExtrasTestBase {
         for (String[] ans : answers) {
             choose(page(a), ans);
             tap(a.findViewById(R.id.next));
+            if (ans == answers[0]) {
+                // back to the first question and on again
+                tap(a.findViewById(R.id.up));
+                assertEquals("1", text(a, R.id.num));
+                tap(a.findViewById(R.id.next));
+                assertEquals("2", text(a, R.id.num));
+            }
         }
+        assertEquals("提交", text(a, R.id.next));
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent finish = shadowOf(a).getNextStartedActivity();
         assertEquals(TestFinshActivity.class.getName(), finish.getComponent().getClassName());
@@ -88,6 +101,7 @@ public class TestAndMoreTest extends ExtrasTestBase {
         Activity records = Robolectric.buildActivity(TestRecordActivity.class, history).setup().get();
         RecyclerView rl = records.findViewById(R.id.rl);
         waitFor(() -> rl.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, records.findViewById(R.id.no_data).getVisibility());
         View row = row(rl, 0);
         assertEquals("答对 3/4", text(row, R.id.tv_score));
         tap(row);
