@@ -43,8 +43,9 @@ public class HeadSectionsTest extends ExtrasTestBase {
     @Test
     public void relatedReadingListOpensDetail() throws Exception {
         loginAs("student01", "abc123");
-        AboutReadActivity a = Robolectric.buildActivity(AboutReadActivity.class,
-                intent(AboutReadActivity.class, "37", "1")).setup().get();
+        ActivityController<AboutReadActivity> c = Robolectric.buildActivity(AboutReadActivity.class,
+                intent(AboutReadActivity.class, "37", "1")).setup();
+        AboutReadActivity a = c.get();
         RecyclerView groups = a.findViewById(R.id.rl);
         waitFor(() -> groups.getAdapter().getItemCount() == 2);
         RecyclerView inner = row(groups, 0).findViewById(R.id.rl);
@@ -55,6 +56,10 @@ public class HeadSectionsTest extends ExtrasTestBase {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(AboutReadInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("9001", next.getStringExtra("id"));
+        // leaving the list records the reading (type 4)
+        int before = rows("records", "type", "4").size();
+        c.pause().stop().destroy();
+        waitFor(() -> rows("records", "type", "4").size() == before + 1);
 
         AboutReadInfoActivity info = Robolectric.buildActivity(AboutReadInfoActivity.class, next).setup().get();
         RecyclerView blocks = info.findViewById(R.id.rl);
@@ -172,13 +177,19 @@ public class HeadSectionsTest extends ExtrasTestBase {
     @Test
     public void keyPointsShowAbilityAndKnowledge() throws Exception {
         loginAs("student01", "abc123");
-        KeyPointActivity a = Robolectric.buildActivity(KeyPointActivity.class,
-                intent(KeyPointActivity.class, "37", "1")).setup().get();
+        ActivityController<KeyPointActivity> c = Robolectric.buildActivity(KeyPointActivity.class,
+                intent(KeyPointActivity.class, "37", "1")).setup();
+        KeyPointActivity a = c.get();
         RecyclerView rv = a.findViewById(R.id.rv);
         waitFor(() -> rv.getAdapter().getItemCount() == 3);
         assertTrue(shows(a.findViewById(R.id.nestedScrollView), "能借助注释理解语录的意思，体会学思结合的方法。"));
         assertTrue(text(row(rv, 0), R.id.tv).contains("通假字"));
         assertEquals(View.GONE, a.findViewById(R.id.tv_empty1).getVisibility());
+        // leaving records the reading (type 2), read through when never scrolled
+        int before = rows("records", "type", "2").size();
+        c.pause().stop().destroy();
+        waitFor(() -> rows("records", "type", "2").size() == before + 1);
+        assertEquals("1", rows("records", "type", "2").get(before).get("percent").getAsString());
 
         // book "3" asks the other service and lists the abilities too
         KeyPointActivity b3 = Robolectric.buildActivity(KeyPointActivity.class,
