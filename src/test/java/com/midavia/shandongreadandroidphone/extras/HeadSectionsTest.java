@@ -16,6 +16,7 @@ import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.model.read.ReadAboutModel;
 import com.midavia.shandongreadandroidphone.model.read.ReadResourseAModel;
 import com.midavia.shandongreadandroidphone.ui.file.DownloadActivity;
+import com.midavia.shandongreadandroidphone.ui.home.iv.videoActivity;
 import com.midavia.shandongreadandroidphone.ui.home.player.AudioPlayerActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.head.about.AboutReadActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.head.about.aboutread.AboutReadInfoActivity;
@@ -69,7 +70,11 @@ public class HeadSectionsTest extends ExtrasTestBase {
         assertEquals(View.VISIBLE, info.findViewById(R.id.tv_file).getVisibility());
         assertEquals("孔子谈学习", text(info, R.id.title_content));
 
-        // the second block's audio plays in the player, the attached file opens for download
+        // the second block's video episode plays, its audio plays in the player, the attached
+        // file opens for download
+        row((RecyclerView) row(blocks, 1).findViewById(R.id.recycler), 0).performClick();
+        Intent video = shadowOf(info).getNextStartedActivity();
+        assertEquals(videoActivity.class.getName(), video.getComponent().getClassName());
         View audio = row((RecyclerView) row(blocks, 1).findViewById(R.id.recycler_audio), 0);
         assertEquals("朗读", text(audio, R.id.name));
         audio.performClick();
