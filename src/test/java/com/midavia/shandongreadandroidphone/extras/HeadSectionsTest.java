@@ -13,8 +13,10 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.midavia.shandongreadandroidphone.R;
+import com.midavia.shandongreadandroidphone.model.read.ReadAboutModel;
 import com.midavia.shandongreadandroidphone.model.read.ReadResourseAModel;
 import com.midavia.shandongreadandroidphone.ui.file.DownloadActivity;
+import com.midavia.shandongreadandroidphone.ui.home.iv.videoActivity;
 import com.midavia.shandongreadandroidphone.ui.home.player.AudioPlayerActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.head.about.AboutReadActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.head.about.aboutread.AboutReadInfoActivity;
@@ -42,8 +44,9 @@ public class HeadSectionsTest extends ExtrasTestBase {
     @Test
     public void relatedReadingListOpensDetail() throws Exception {
         loginAs("student01", "abc123");
-        AboutReadActivity a = Robolectric.buildActivity(AboutReadActivity.class,
-                intent(AboutReadActivity.class, "37", "1")).setup().get();
+        ActivityController<AboutReadActivity> c = Robolectric.buildActivity(AboutReadActivity.class,
+                intent(AboutReadActivity.class, "37", "1")).setup();
+        AboutReadActivity a = c.get();
         RecyclerView groups = a.findViewById(R.id.rl);
         waitFor(() -> groups.getAdapter().getItemCount() == 2);
         RecyclerView inner = row(groups, 0).findViewById(R.id.rl);
@@ -54,6 +57,10 @@ public class HeadSectionsTest extends ExtrasTestBase {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(AboutReadInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("9001", next.getStringExtra("id"));
+        // leaving the list records the reading (type 4)
+        int before = rows("records", "type", "4").size();
+        c.pause().stop().destroy();
+        waitFor(() -> rows("records", "type", "4").size() == before + 1);
 
         AboutReadInfoActivity info = Robolectric.buildActivity(AboutReadInfoActivity.class, next).setup().get();
         RecyclerView blocks = info.findViewById(R.id.rl);
@@ -63,7 +70,11 @@ public class HeadSectionsTest extends ExtrasTestBase {
         assertEquals(View.VISIBLE, info.findViewById(R.id.tv_file).getVisibility());
         assertEquals("孔子谈学习", text(info, R.id.title_content));
 
-        // the second block's audio plays in the player, the attached file opens for download
+        // the second block's video episode plays, its audio plays in the player, the attached
+        // file opens for download
+        row((RecyclerView) row(blocks, 1).findViewById(R.id.recycler), 0).performClick();
+        Intent video = shadowOf(info).getNextStartedActivity();
+        assertEquals(videoActivity.class.getName(), video.getComponent().getClassName());
         View audio = row((RecyclerView) row(blocks, 1).findViewById(R.id.recycler_audio), 0);
         assertEquals("朗读", text(audio, R.id.name));
         audio.performClick();
@@ -74,6 +85,35 @@ public class HeadSectionsTest extends ExtrasTestBase {
         Intent download = shadowOf(info).getNextStartedActivity();
         assertEquals(DownloadActivity.class.getName(), download.getComponent().getClassName());
         assertEquals("docs/lunyu_notes.txt", download.getStringExtra("url"));
+    }
+
+    /** X2 opened with its siblings: next and previous step through them, stopping at the ends. */
+    @Test
+    public void relatedReadingDetailStepsThroughSiblings() throws Exception {
+        loginAs("student01", "abc123");
+        java.util.ArrayList<ReadAboutModel.RelatedReadsBean> siblings = new java.util.ArrayList<>();
+        for (String[] r : new String[][]{{"9001", "孔子谈学习"}, {"9002", "学与思"}}) {
+            ReadAboutModel.RelatedReadsBean b = new com.google.gson.Gson().fromJson(
+                    "{\"id\":\"" + r[0] + "\",\"styleId\":\"37\",\"title\":\"" + r[1] + "\"}",
+                    ReadAboutModel.RelatedReadsBean.class);
+            siblings.add(b);
+        }
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), AboutReadInfoActivity.class)
+                .putExtra("id", "9001").putExtra("styleId", "37")
+                .putExtra("relatedReads", siblings).putExtra("position", 0);
+        AboutReadInfoActivity info = Robolectric.buildActivity(AboutReadInfoActivity.class, i).setup().get();
+        assertEquals(View.VISIBLE, info.findViewById(R.id.ll_switch).getVisibility());
+        tap(info.findViewById(R.id.up));
+        assertEquals("已经是第一篇", ShadowToast.getTextOfLatestToast());
+        tap(info.findViewById(R.id.next));
+        assertEquals("学与思", text(info, R.id.title_content));
+        waitFor(() -> {
+            RecyclerView blocks = info.findViewById(R.id.rl);
+            return blocks.getAdapter().getItemCount() == 1
+                    && text(row(blocks, 0), R.id.tv_title).contains("学习和思考缺一不可");
+        });
+        tap(info.findViewById(R.id.next));
+        assertEquals("已经是最后一篇", ShadowToast.getTextOfLatestToast());
     }
 
     /** X2 for a lesson of an unpaid book: the server refuses, nothing shows. */
@@ -100,6 +140,18 @@ public class HeadSectionsTest extends ExtrasTestBase {
         int before = rows("records", "type", "3").size();
         c.pause().stop().destroy();
         waitFor(() -> rows("records", "type", "3").size() == before + 1);
+
+        // a lesson without appreciation shows "no data" and records nothing
+        markPaid("1002", "1");
+        loginAs("student02", "abc123");
+        ActivityController<AppreciateActivity> none = Robolectric.buildActivity(AppreciateActivity.class,
+                intent(AppreciateActivity.class, "39", "1")).setup();
+        waitFor(() -> none.get().findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
+        assertEquals(0, ((RecyclerView) none.get().findViewById(R.id.rl)).getAdapter().getItemCount());
+        int after = rows("records", "type", "3").size();
+        none.pause().stop().destroy();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(after, rows("records", "type", "3").size());
     }
 
     /** X4 title appreciation: the dialog the title opens shows the title and its comment. */
@@ -115,19 +167,52 @@ public class HeadSectionsTest extends ExtrasTestBase {
         RecyclerView rl = f.getView().findViewById(R.id.rl);
         waitFor(() -> rl.getAdapter().getItemCount() == 1);
         assertTrue(text(row(rl, 0), R.id.tv).startsWith("题目“十二章”"));
+        assertFalse("暂无题目赏析".equals(text(f.getView(), R.id.tv_title)));
+
+        // a title without appreciation says so
+        markPaid("1002", "1");
+        loginAs("student02", "abc123");
+        TitAppreciateFragment none = TitAppreciateFragment.newInstance("39", "写作 学写游记", "1");
+        none.show(host.getSupportFragmentManager(), "none");
+        waitFor(() -> none.getView() != null && "暂无题目赏析".equals(text(none.getView(), R.id.tv_title)));
+        assertEquals(0, ((RecyclerView) none.getView().findViewById(R.id.rl)).getAdapter().getItemCount());
     }
 
     /** X5 key points: ability text and the knowledge list. */
     @Test
     public void keyPointsShowAbilityAndKnowledge() throws Exception {
         loginAs("student01", "abc123");
-        KeyPointActivity a = Robolectric.buildActivity(KeyPointActivity.class,
-                intent(KeyPointActivity.class, "37", "1")).setup().get();
+        ActivityController<KeyPointActivity> c = Robolectric.buildActivity(KeyPointActivity.class,
+                intent(KeyPointActivity.class, "37", "1")).setup();
+        KeyPointActivity a = c.get();
         RecyclerView rv = a.findViewById(R.id.rv);
         waitFor(() -> rv.getAdapter().getItemCount() == 3);
         assertTrue(shows(a.findViewById(R.id.nestedScrollView), "能借助注释理解语录的意思，体会学思结合的方法。"));
         assertTrue(text(row(rv, 0), R.id.tv).contains("通假字"));
         assertEquals(View.GONE, a.findViewById(R.id.tv_empty1).getVisibility());
+        // leaving records the reading (type 2), read through when never scrolled
+        int before = rows("records", "type", "2").size();
+        c.pause().stop().destroy();
+        waitFor(() -> rows("records", "type", "2").size() == before + 1);
+        assertEquals("1", rows("records", "type", "2").get(before).get("percent").getAsString());
+
+        // book "3" asks the other service and lists the abilities too
+        KeyPointActivity b3 = Robolectric.buildActivity(KeyPointActivity.class,
+                intent(KeyPointActivity.class, "37", "3")).setup().get();
+        RecyclerView abilities = b3.findViewById(R.id.rv2);
+        waitFor(() -> abilities.getAdapter().getItemCount() == 2);
+        assertEquals(3, ((RecyclerView) b3.findViewById(R.id.rv)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, abilities.getVisibility());
+        assertEquals(View.GONE, b3.findViewById(R.id.tv_empty2).getVisibility());
+
+        // a lesson without key points says so
+        markPaid("1002", "1");
+        loginAs("student02", "abc123");
+        KeyPointActivity none = Robolectric.buildActivity(KeyPointActivity.class,
+                intent(KeyPointActivity.class, "39", "1")).setup().get();
+        waitFor(() -> none.findViewById(R.id.tv_empty1).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, none.findViewById(R.id.tv_empty2).getVisibility());
+        assertEquals(0, ((RecyclerView) none.findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 
     /** X6 questions on the text: a reply to a question reaches the server and the list reloads. */

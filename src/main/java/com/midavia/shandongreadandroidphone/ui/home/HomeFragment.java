@@ -25,6 +25,7 @@ import com.midavia.shandongreadandroidphone.ui.home.adapter.SliderAdapter;
 import com.midavia.shandongreadandroidphone.ui.home.catalogue.CatalogueActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.course.CourseActivity;
 import com.midavia.shandongreadandroidphone.ui.widget.ZoomOutPageTransformer;
+import com.midavia.shandongreadandroidphone.util.BookUtil;
 import com.midavia.shandongreadandroidphone.util.Toaster;
 
 import java.util.ArrayList;
@@ -80,6 +81,7 @@ public  class HomeFragment extends LceNormalFragment implements ReadContract.Vie
             String name = bookModels.get(i).getImageList().get(0).getName();
             String path  = bookModels.get(i).getImageList().get(0).getPath();
             final String id = bookModels.get(i).getId();
+            BookUtil.put(id, name);
             View view = View.inflate(getActivity(), R.layout.item_book, null);
             ImageView ivIcon = view.findViewById(R.id.iv_icon);
             TextView tvText = view.findViewById(R.id.tv_text);
