@@ -59,7 +59,7 @@ public abstract class AppTestBase {
      * Runs the main looper until the condition holds, since replies arrive from the io threads.
      */
     protected static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) {

@@ -51,7 +51,9 @@ public class CatalogueTest extends HomeTestBase {
 
     @Test
     public void unpaidBookShowsTheHintAndOpensOnlyTheSampleLesson() throws Exception {
-        loginAs("student02", "abc123");
+        // An account of its own: other tests mark the seed users' books paid.
+        post("/register", "{\"phone\":\"13900000701\",\"password\":\"abc123\"}");
+        loginAs("13900000701", "abc123");
         CatalogueActivity activity = openBook("1");
         RecyclerView list = activity.findViewById(R.id.catalogue_a);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.purchase_hint).getVisibility());
