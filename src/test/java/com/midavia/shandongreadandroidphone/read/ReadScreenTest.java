@@ -3,26 +3,33 @@ package com.midavia.shandongreadandroidphone.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.app.AccountPreference;
+import com.midavia.shandongreadandroidphone.model.read.CatalogueModel;
+import com.midavia.shandongreadandroidphone.ui.home.allread.AllReadTaskActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.ReadActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.ReadFragment;
+import com.midavia.shandongreadandroidphone.ui.home.read.bottomfragment.AllReadCatalogueFragment;
+import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.ReadDialogFragment;
 import com.midavia.shandongreadandroidphone.ui.widget.readview.TextSlelectView;
 
 import org.junit.Test;
-
-import java.lang.reflect.Field;
-import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import static org.robolectric.Shadows.shadowOf;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 /** R1-R4: reading a lesson, the bars, the settings, search. */
 public class ReadScreenTest extends ReadTestBase {
@@ -38,6 +45,38 @@ public class ReadScreenTest extends ReadTestBase {
         // Chars run left to right; a paragraph starts a new line.
         assertTrue(at(2).TopLeftPosition.x > at(1).TopLeftPosition.x);
         assertTrue(at(42).TopLeftPosition.y > at(41).TopLeftPosition.y);
+    }
+
+    @Test
+    public void wholeBookModeReadsThePickedChapter() throws Exception {
+        markPaid("1001", "1");
+        List<CatalogueModel> chapters = new Gson().fromJson(
+                "[{\"id\":\"41\",\"bookId\":\"1\",\"parentId\":\"40\",\"orgDisplayName\":\"第一章 出发\",\"elementName\":\"2\",\"genreType\":5,\"classicalVernacular\":1},"
+                        + "{\"id\":\"42\",\"bookId\":\"1\",\"parentId\":\"40\",\"orgDisplayName\":\"第二章 远方\",\"elementName\":\"2\",\"genreType\":5,\"classicalVernacular\":1}]",
+                new TypeToken<ArrayList<CatalogueModel>>() {}.getType());
+        // As AllReadTaskFragment opens it: the first chapter when none was picked.
+        ReadActivity.start(RuntimeEnvironment.getApplication(), "1", "40", chapters, 5, 1);
+        ReadFragment.readTs = null;
+        ReadActivity a = Robolectric.buildActivity(ReadActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitFor(() -> ReadFragment.readTs != null);
+        assertEquals("第一章 出发", ((TextView) a.findViewById(R.id.read_name)).getText().toString());
+
+        click(a.findViewById(R.id.read_catalogue));
+        AllReadCatalogueFragment cat = child(child(a, ReadDialogFragment.class), AllReadCatalogueFragment.class);
+        RecyclerView list = cat.getView().findViewById(R.id.catalogue_a);
+        assertEquals(2, list.getAdapter().getItemCount());
+        row(list, 1).performClick();
+        assertEquals("42", AccountPreference.getParentId());
+        assertEquals(AllReadTaskActivity.class.getName(),
+                shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+
+        ReadActivity.start(RuntimeEnvironment.getApplication(), "1", "40", chapters, 5, 1);
+        ReadFragment.readTs = null;
+        ReadActivity b = Robolectric.buildActivity(ReadActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitFor(() -> ReadFragment.readTs != null);
+        assertEquals("第二章 远方", ((TextView) b.findViewById(R.id.read_name)).getText().toString());
     }
 
     @Test

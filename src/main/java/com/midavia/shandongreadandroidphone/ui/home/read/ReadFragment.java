@@ -699,10 +699,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
             readHistroyPresenter.saveUserReadHistory(styleId, saveUserReadHistoryModel.getTotalSeconds(),
                     saveUserReadHistoryModel.getPercentage(), saveUserReadHistoryModel.getTitle(), saveUserReadHistoryModel.getAuthor());
         }
-        // The presenters are detached only after the report calls above have been issued.
+        // The two report presenters stay attached: detaching disposes their requests, and the
+        // records above would never reach the server. Their callbacks touch no view.
         presenter.detachView();
-        readHistroyPresenter.detachView();
-        statisticsPresenter.detachView();
         audioPlayer.stop();
         playMp3Util.stopPlayWord();
         Jzvd.releaseAllVideos();
