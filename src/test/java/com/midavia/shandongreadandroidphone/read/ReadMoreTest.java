@@ -87,6 +87,16 @@ public class ReadMoreTest extends ReadTestBase {
         android.app.Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) d.findViewById(R.id.tv_content)).getText().toString().startsWith("读了“学而时习之”"));
         assertEquals("王芳  八年级", ((TextView) d.findViewById(R.id.tv_name)).getText().toString());
+
+        // Leaving the list records the time spent on it (type 6).
+        int before = articleRecords().size();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        c.pause().stop().destroy();
+        waitFor(() -> articleRecords().size() == before + 1);
+        JsonObject r = articleRecords().get(before);
+        assertEquals("6", Json.str(r, "type"));
+        assertEquals("37", Json.str(r, "styleId"));
+        assertEquals("1", Json.str(r, "targetId"));
     }
 
     @Test

@@ -122,8 +122,8 @@ public class ReadResourseCFragment extends LceNormalFragment implements ReadReso
     public void onDetach() {
         super.onDetach();
         // Reports only when items were shown; a null, empty or not yet loaded list sends no
-        // record.
-        if (noData != null && noData.getVisibility() == View.GONE) {
+        // record. (The views are unbound by now, so the list itself is checked.)
+        if (readResourseModels != null && readResourseModels.size() != 0) {
             statisticsPresenter.articleReadRecord(sType, this.sPercent, this.sReadTime, sStyleId, sTargetId);
 
         }
