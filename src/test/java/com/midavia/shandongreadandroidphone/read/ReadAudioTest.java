@@ -2,6 +2,7 @@ package com.midavia.shandongreadandroidphone.read;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 import android.support.v7.widget.RecyclerView;
@@ -16,6 +17,7 @@ import com.midavia.shandongreadandroidphone.ui.home.read.ReadActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -92,6 +94,16 @@ public class ReadAudioTest extends ReadTestBase {
         assertEquals(ShadowMediaPlayer.State.PAUSED, p.getState());
         // A play session ended by pause is reported once.
         waitFor(() -> records("audio") == listened + 1);
+
+        // The paragraph picker seeks to the start of paragraph 2 (41 of 108 chars into 6 s).
+        click(a.findViewById(R.id.add_read));
+        android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView paragraphs = pop.getContentView().findViewById(R.id.pop_booklist);
+        assertEquals(5, paragraphs.getAdapter().getItemCount());
+        click(row(paragraphs, 2));
+        assertTrue(((TextView) a.findViewById(R.id.p_name)).getText().toString().startsWith("第2段 子曰：“温故"));
+        assertEquals(2277, ((android.widget.SeekBar) a.findViewById(R.id.seek_progress)).getProgress());
+        assertEquals(ShadowMediaPlayer.State.STARTED, p.getState());
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.midavia.shandongreadandroidphone.ui.home.read.ReadActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.bottomfragment.ReadCatalogueFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.bottomfragment.ReadMyJoinFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.bottomfragment.ReadQueryFragment;
+import com.midavia.shandongreadandroidphone.ui.home.read.bottomfragment.myjoin.MyAnserFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.bottomfragment.myjoin.MyNoteFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.bottomfragment.myjoin.MyQuestionFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.ReadDialogFragment;
@@ -85,6 +86,14 @@ public class ReadBottomSheetTest extends ReadTestBase {
         waitFor(() -> qs.getAdapter().getItemCount() > 0);
         assertTrue(qs.getAdapter().getItemCount() <= myAsks);
         assertEquals("我的问题甲", ((TextView) row(qs, 0).findViewById(R.id.user_question)).getText().toString());
+
+        post("/ebook/ask/replyAsk", "{\"userId\":\"1001\",\"styleId\":\"37\",\"bookId\":\"1\",\"rootId\":\"1401\","
+                + "\"parentId\":\"1401\",\"recuserId\":\"1002\",\"replyContent\":\"我的回答丙\",\"askType\":1,\"replyType\":1}");
+        join.getView().findViewById(R.id.rb_b).performClick();
+        MyAnserFragment answers = child(join, MyAnserFragment.class);
+        RecyclerView as = answers.getView().findViewById(R.id.rl);
+        waitFor(() -> as.getAdapter().getItemCount() > 0);
+        assertTrue(((TextView) row(as, 0).findViewById(R.id.user_anser)).getText().toString().startsWith("我的回答丙"));
 
         join.getView().findViewById(R.id.rb_c).performClick();
         MyNoteFragment notes = child(join, MyNoteFragment.class);

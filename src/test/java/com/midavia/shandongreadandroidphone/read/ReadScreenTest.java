@@ -1,7 +1,9 @@
 package com.midavia.shandongreadandroidphone.read;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,9 +129,12 @@ public class ReadScreenTest extends ReadTestBase {
         assertEquals("中", size.getText().toString());
         assertEquals(49, AccountPreference.getReadSizeA());
 
-        boolean mode = AccountPreference.getReadState();
+        // Read mode (the default) shows the comment counts; leaving it drops them.
+        assertTrue(AccountPreference.getReadState());
+        assertTrue(bubble(1) != null && bubble(1).num > 0);
         click(a.findViewById(R.id.read_m));
-        assertEquals(!mode, AccountPreference.getReadState());
+        assertFalse(AccountPreference.getReadState());
+        assertNull(bubble(1));
 
         View eye = a.findViewById(R.id.eye_pr);
         click(a.findViewById(R.id.read_eye));

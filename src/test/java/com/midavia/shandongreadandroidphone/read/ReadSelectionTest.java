@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -16,11 +18,14 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.ui.home.read.ReadActivity;
+import com.midavia.shandongreadandroidphone.ui.home.read.head.about.aboutread.AboutReadInfoActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.ReadFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.PopAFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.PopBFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.PopCFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.PopEFragment;
+import com.midavia.shandongreadandroidphone.ui.home.read.readresourse.ReadResoursePop.ReadResourcePopBFragment;
+import com.midavia.shandongreadandroidphone.ui.home.read.readresourse.ReadResoursePop.ReadResourcePopCFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.readresourse.ReadResoursePop.ReadResourcePopDFragment;
 import com.midavia.shandongreadandroidphone.ui.widget.dictionaries.DictionaryDialogFragment;
 import com.midavia.shandongreadandroidphone.ui.widget.readview.TextSlelectView;
@@ -169,16 +174,31 @@ public class ReadSelectionTest extends ReadTestBase {
         assertEquals(View.VISIBLE, a.findViewById(R.id.read_word).getVisibility());
         assertEquals("桂花", ((TextView) pop.getView().findViewById(R.id.title)).getText().toString());
         waitFor(() -> server.state().filter("records", "textResourceId", "3811").size() == records + 1);
+        // Its text leads to the related reading.
+        click(pop.getView().findViewById(R.id.content));
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(AboutReadInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("9003", next.getStringExtra("id"));
+
+        // A video resource (秋天, Index 104-105) shows the video popup instead.
+        tap(10, 30);
+        tap(at(105));
+        ReadResourcePopCFragment video = child(a, ReadResourcePopCFragment.class);
+        assertEquals("秋天", ((TextView) video.getView().findViewById(R.id.title)).getText().toString());
+        assertNull(find(fragment(a), ReadResourcePopDFragment.class));
     }
 
     @Test
-    public void sampleLessonOpensNoResourcePopup() throws Exception {
+    public void sampleLessonExplainsAnAnnotatedWordInsteadOfItsResource() throws Exception {
         ReadActivity a = openSample();
-        // 君子 (Index 37-38) carries a resource, but type 0 shows none.
+        // 君子 (Index 37-38) carries a resource, but type 0 shows none: the word is explained.
         assertTrue(at(38).isTextResource);
         tap(at(38));
         assertEquals(View.GONE, a.findViewById(R.id.read_word).getVisibility());
-        assertNull(find(fragment(a), ReadResourcePopDFragment.class));
-        assertNotNull(ReadFragment.readTs);
+        assertNull(find(fragment(a), ReadResourcePopBFragment.class));
+        // A two-char word in the third sentence finds its own sense.
+        waitFor(() -> a.findViewById(R.id.w_ll).getVisibility() == View.VISIBLE);
+        assertEquals("君子", ((TextView) a.findViewById(R.id.w_a)).getText().toString());
+        assertEquals("有才德的人。", ((TextView) a.findViewById(R.id.w_b)).getText().toString());
     }
 }
