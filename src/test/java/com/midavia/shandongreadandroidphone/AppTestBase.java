@@ -10,15 +10,19 @@ import com.google.gson.JsonParser;
 import com.midavia.shandongreadandroidphone.app.AccountPreference;
 import com.midavia.shandongreadandroidphone.model.login.LoginModel;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
@@ -47,21 +51,39 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Runs what a test left queued, such as ButterKnife's re-enabling of taps (one tap, then a
-     * post), so the next test's taps are not ignored.
+     * ButterKnife takes one tap, then re-enables taps with a post to the main looper; a test that
+     * ended before that post ran would leave taps off for the next one, as no new process does.
      */
-    @After
-    public void idleMainLooper() {
-        shadowOf(Looper.getMainLooper()).idle();
+    @Before
+    public void enableTaps() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /**
      * Runs the main looper until the condition holds, since replies arrive from the io threads.
      */
     protected static void waitFor(Callable<Boolean> condition) throws Exception {
+        waitFor(condition, Duration.ZERO);
+    }
+
+    /**
+     * As waitFor, but the main looper's clock moves on too, for work that comes through delayed
+     * posts (FileDownloader's message station, ButterKnife's tap debounce, animations).
+     */
+    protected static void waitTicking(Callable<Boolean> condition) throws Exception {
+        waitFor(condition, Duration.ofMillis(50));
+    }
+
+    private static void waitFor(Callable<Boolean> condition, Duration tick) throws Exception {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            if (tick.isZero()) {
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(tick);
+            }
             if (condition.call()) {
                 return;
             }

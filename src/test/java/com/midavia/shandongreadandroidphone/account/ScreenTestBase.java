@@ -27,15 +27,7 @@ public abstract class ScreenTestBase extends AppTestBase {
 
     /** Runs the main looper, clock included, until the condition holds. */
     protected static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("condition not met in time");
+        waitTicking(condition);
     }
 
     protected static void settle() {

@@ -13,17 +13,6 @@ import com.midavia.shandongreadandroidphone.AppTestBase;
  */
 public abstract class ExtrasTestBase extends AppTestBase {
 
-    /**
-     * ButterKnife drops taps until a posted runnable enables them again; one left pending by an
-     * earlier test (its looper reset) would keep them off for good.
-     */
-    @org.junit.Before
-    public void enableTaps() throws Exception {
-        java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        f.setAccessible(true);
-        f.setBoolean(null, true);
-    }
-
     /** Lays the list out on a phone-sized screen and returns the row at pos (null when none). */
     protected static View row(RecyclerView rv, int pos) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -16,13 +16,9 @@ import com.midavia.shandongreadandroidphone.AppTestBase;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.concurrent.Callable;
 
 import java.util.function.Consumer;
 
@@ -30,17 +26,6 @@ import standin.server.Json;
 
 /** Helpers of the Home tab tests: the Intent a screen's start(...) builds, list rows, paid books. */
 public abstract class HomeTestBase extends AppTestBase {
-
-    /**
-     * ButterKnife blocks clicks until the main looper runs its re-enable task; a test's looper is
-     * reset before that task runs, so a fresh test starts with clicks enabled, as a new process does.
-     */
-    @Before
-    public void enableClicks() throws Exception {
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     /** Taps a view and lets the main looper run, as between two taps of a user. */
     protected static void tap(View view) {
@@ -72,22 +57,6 @@ public abstract class HomeTestBase extends AppTestBase {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
-    }
-
-    /**
-     * As waitFor, but the main looper's clock moves on too, for screens whose callbacks come
-     * through delayed posts (FileDownloader's message station).
-     */
-    protected static void waitTicking(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("condition not met in time");
     }
 
     /** Lays the list out and returns the row view at the adapter position. */

@@ -94,7 +94,11 @@ public class MyListsTest extends AppTestBase {
         waitFor(() -> "八年级上册".equals(text(notes.getWindow().getDecorView(), R.id.tv_book)));
         FeedbackTest.idle();
 
-        notes.findViewById(R.id.tv_catalogue).performClick();
+        // The lessons come with a second reply: the list opens once they are there.
+        waitFor(() -> {
+            notes.findViewById(R.id.tv_catalogue).performClick();
+            return popup() != null && popup().isShowing();
+        });
         ListView lv = popup().getContentView().findViewById(R.id.pop_listview);
         int lesson = lessonIndex(lv, "《论语》十二章");
         lv.performItemClick(lv.getAdapter().getView(lesson, null, lv), lesson, lesson);

@@ -40,11 +40,6 @@ public abstract class ReadTestBase extends AppTestBase {
     @Before
     public void signIn() throws Exception {
         loginAs("student01", "abc123");
-        // ButterKnife takes one click until the main looper runs; a test that ended before
-        // that leaves it shut for the next one.
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     /** A tap on a view, then the main looper runs what it posted. */
