@@ -27,8 +27,8 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.List;
+import java.util.Map;
 
 import standin.server.Json;
 
@@ -70,7 +70,7 @@ public class ReadAudioTest extends ReadTestBase {
 
     private int records(String kind) {
         int n = 0;
-        for (JsonObject r : server.state().filter("records", "userId", "1001")) if (Json.same(r, "kind", kind)) n++;
+        for (JsonObject r : rows("records", "userId", "1001")) if (Json.same(r, "kind", kind)) n++;
         return n;
     }
 
@@ -133,7 +133,7 @@ public class ReadAudioTest extends ReadTestBase {
         ReadActivity a = openSample();
         RecyclerView mine = a.findViewById(R.id.read_video_record);
         waitFor(() -> mine.getAdapter() != null);
-        int saved = server.state().filter("readings", "userId", "1001").size();
+        int saved = rows("readings", "userId", "1001").size();
         waitFor(() -> mine.getAdapter().getItemCount() == saved);
 
         click(a.findViewById(R.id.read_video));
@@ -158,7 +158,7 @@ public class ReadAudioTest extends ReadTestBase {
         click(save);
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已保存", save.getText().toString());
-        List<JsonObject> readings = server.state().filter("readings", "userId", "1001");
+        List<JsonObject> readings = rows("readings", "userId", "1001");
         assertEquals(saved + 1, readings.size());
         JsonObject reading = readings.get(readings.size() - 1);
         assertEquals("37", Json.str(reading, "styleId"));
@@ -168,7 +168,7 @@ public class ReadAudioTest extends ReadTestBase {
         // The newest comes first; deleting it removes it here and on the server.
         click(row(mine, 0).findViewById(R.id.iv_delete));
         waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(saved, server.state().filter("readings", "userId", "1001").size());
+        assertEquals(saved, rows("readings", "userId", "1001").size());
         assertEquals(saved, mine.getAdapter().getItemCount());
     }
 }

@@ -82,7 +82,7 @@ public class ReadBottomSheetTest extends ReadTestBase {
 
         MyQuestionFragment questions = child(join, MyQuestionFragment.class);
         RecyclerView qs = questions.getView().findViewById(R.id.rl);
-        int myAsks = server.state().filter("asks", "userId", "1001").size();
+        int myAsks = rows("asks", "userId", "1001").size();
         waitFor(() -> qs.getAdapter().getItemCount() > 0);
         assertTrue(qs.getAdapter().getItemCount() <= myAsks);
         assertEquals("我的问题甲", ((TextView) row(qs, 0).findViewById(R.id.user_question)).getText().toString());
@@ -105,7 +105,7 @@ public class ReadBottomSheetTest extends ReadTestBase {
         Dialog confirm = ShadowDialog.getLatestDialog();
         click(confirm.findViewById(R.id.self_yes));
         waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, server.state().filter("comments", "commentContent", "我的笔记乙").size());
+        assertEquals(0, rows("comments", "commentContent", "我的笔记乙").size());
         waitFor(() -> ns.getAdapter().getItemCount() == count - 1);
     }
 

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.ui.home.read.ReadActivity;
-import com.midavia.shandongreadandroidphone.ui.home.read.ReadFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.ReadMessageAFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.ReadMessageBFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.ReadMessageCFragment;
@@ -29,7 +28,7 @@ import standin.server.Json;
 public class ReadDiscussionTest extends ReadTestBase {
 
     private static int count(String table, String key, String value) {
-        return server.state().filter(table, key, value).size();
+        return rows(table, key, value).size();
     }
 
     @Test
@@ -53,7 +52,7 @@ public class ReadDiscussionTest extends ReadTestBase {
         click(comments.getView().findViewById(R.id.ensure));
         waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject saved = null;
-        for (JsonObject o : server.state().filter("comments", "commentContent", "学而不思则罔")) saved = o;
+        for (JsonObject o : rows("comments", "commentContent", "学而不思则罔")) saved = o;
         assertEquals("3702", Json.str(saved, "paragraphId"));
         assertEquals("37", Json.str(saved, "styleId"));
         assertEquals("1", Json.str(saved, "bookId"));
@@ -79,7 +78,7 @@ public class ReadDiscussionTest extends ReadTestBase {
         ((EditText) asks.getView().findViewById(R.id.et)).setText("为什么学了还要习？");
         click(asks.getView().findViewById(R.id.ensure));
         waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject ask = server.state().find("asks", "content", "为什么学了还要习？");
+        JsonObject ask = rows("asks", "content", "为什么学了还要习？").get(0);
         assertEquals("37", Json.str(ask, "styleId"));
         assertEquals("", Json.str(ask, "paragraphId"));
         waitFor(() -> list.getAdapter().getItemCount() == shown + 1);
@@ -95,5 +94,21 @@ public class ReadDiscussionTest extends ReadTestBase {
         // Having asked today marks the question task done when the reader opens again.
         ReadActivity again = openSample();
         waitFor(() -> "已完成".equals(((TextView) again.findViewById(R.id.tv_state_c)).getText().toString()));
+    }
+
+    @Test
+    public void dailyTaskQuotesTheFirstTranslationOfTheLessonShown() throws Exception {
+        ReadActivity a = openSample();
+        click(a.findViewById(R.id.tv_state_b));
+        ReadMessageDialogFragment d = child(a, ReadMessageDialogFragment.class);
+        assertEquals("孔子说：“学", ((TextView) d.getView().findViewById(R.id.tv_quote)).getText().toString());
+        assertEquals(0, ((ViewPager) d.getView().findViewById(R.id.vp)).getCurrentItem());
+
+        // A lesson without translations quotes the whole text, not the last lesson's line.
+        markPaid("1001", "1");
+        ReadActivity b = open("1", "38", 1, "31", 1);
+        click(b.findViewById(R.id.tv_state_b));
+        ReadMessageDialogFragment e = child(b, ReadMessageDialogFragment.class);
+        assertEquals(".....全篇", ((TextView) e.getView().findViewById(R.id.tv_quote)).getText().toString());
     }
 }

@@ -118,7 +118,7 @@ public class ReadMoreTest extends ReadTestBase {
         assertEquals("1", Json.str(r, "percent"));
         assertTrue(Json.num(r, "time", 0) >= 3000);
         waitFor(() -> {
-            for (JsonObject h : server.state().filter("readHistory", "userId", "1001")) {
+            for (JsonObject h : rows("readHistory", "userId", "1001")) {
                 if (Json.same(h, "styleId", "37")) return true;
             }
             return false;
@@ -127,7 +127,7 @@ public class ReadMoreTest extends ReadTestBase {
 
     private static List<JsonObject> articleRecords() {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject r : server.state().filter("records", "userId", "1001")) if (Json.same(r, "kind", "article")) out.add(r);
+        for (JsonObject r : rows("records", "userId", "1001")) if (Json.same(r, "kind", "article")) out.add(r);
         return out;
     }
 }

@@ -18,12 +18,12 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.ui.home.read.ReadActivity;
-import com.midavia.shandongreadandroidphone.ui.home.read.head.about.aboutread.AboutReadInfoActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.ReadFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.PopAFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.PopBFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.PopCFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.PopEFragment;
+import com.midavia.shandongreadandroidphone.ui.home.read.head.about.aboutread.AboutReadInfoActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.readresourse.ReadResoursePop.ReadResourcePopBFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.readresourse.ReadResoursePop.ReadResourcePopCFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.readresourse.ReadResoursePop.ReadResourcePopDFragment;
@@ -52,7 +52,7 @@ public class ReadSelectionTest extends ReadTestBase {
 
     private static JsonObject last(String table, String key, String value) {
         JsonObject found = null;
-        for (JsonObject o : server.state().table(table)) if (Json.same(o, key, value)) found = o;
+        for (JsonObject o : rows(table)) if (Json.same(o, key, value)) found = o;
         return found;
     }
 
@@ -64,10 +64,10 @@ public class ReadSelectionTest extends ReadTestBase {
         PopAFragment pop = child(a, PopAFragment.class);
         assertEquals(SELECTED, ((TextView) pop.getView().findViewById(R.id.content)).getText().toString());
         // No label ticked: refused without a call.
-        int lines = server.state().table("lines").size();
+        int lines = rows("lines").size();
         click(pop.getView().findViewById(R.id.ensure));
         assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
-        assertEquals(lines, server.state().table("lines").size());
+        assertEquals(lines, rows("lines").size());
 
         RecyclerView labels = pop.getView().findViewById(R.id.rl);
         assertEquals(4, labels.getAdapter().getItemCount());
@@ -166,14 +166,14 @@ public class ReadSelectionTest extends ReadTestBase {
     public void annotatedWordOpensItsResource() throws Exception {
         markPaid("1001", "1");
         ReadActivity a = open("1", "38", 1, "31", 1);
-        int records = server.state().filter("records", "textResourceId", "3811").size();
+        int records = rows("records", "textResourceId", "3811").size();
         assertEquals('花', at(15).chardata);
         assertTrue(at(15).isTextResource);
         tap(at(15));
         ReadResourcePopDFragment pop = child(a, ReadResourcePopDFragment.class);
         assertEquals(View.VISIBLE, a.findViewById(R.id.read_word).getVisibility());
         assertEquals("桂花", ((TextView) pop.getView().findViewById(R.id.title)).getText().toString());
-        waitFor(() -> server.state().filter("records", "textResourceId", "3811").size() == records + 1);
+        waitFor(() -> rows("records", "textResourceId", "3811").size() == records + 1);
         // Its text leads to the related reading.
         click(pop.getView().findViewById(R.id.content));
         Intent next = shadowOf(a).getNextStartedActivity();

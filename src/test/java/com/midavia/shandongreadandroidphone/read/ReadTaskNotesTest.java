@@ -33,7 +33,7 @@ public class ReadTaskNotesTest extends ReadTestBase {
         post("/ebook/line/takeArticleLine", "{\"userId\":\"1001\",\"styleId\":\"37\",\"bookId\":\"1\",\"paragraphId\":\"3703\","
                 + "\"sentenceId\":\"370301\",\"position\":\"59 68\",\"textContent\":\"子曰：“学而不思则罔\",\"labelIds\":\"603\",\"permission\":1}");
         JsonObject line = null;
-        for (JsonObject l : server.state().filter("lines", "textContent", "子曰：“学而不思则罔")) line = l;
+        for (JsonObject l : rows("lines", "textContent", "子曰：“学而不思则罔")) line = l;
         String lineId = Json.str(line, "id");
 
         // As TaskActivity opens it for the activity of style 8.
@@ -70,7 +70,7 @@ public class ReadTaskNotesTest extends ReadTestBase {
         waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(a.isFinishing());
         JsonObject ua = null;
-        for (JsonObject o : server.state().filter("userActivities", "userId", "1001")) {
+        for (JsonObject o : rows("userActivities", "userId", "1001")) {
             if (Json.same(o, "activityId", "100202")) ua = o;
         }
         assertEquals(lineId, Json.str(ua, "lineIds"));

@@ -6,21 +6,19 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.midavia.shandongreadandroidphone.AppTestBase;
+import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.ui.home.read.ReadActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.ReadFragment;
 import com.midavia.shandongreadandroidphone.ui.widget.readview.ShowChar;
 import com.midavia.shandongreadandroidphone.ui.widget.readview.TextBreakUtil;
 import com.midavia.shandongreadandroidphone.ui.widget.readview.TextSlelectView;
-
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-
-import com.midavia.shandongreadandroidphone.R;
-import com.midavia.shandongreadandroidphone.app.AccountPreference;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -29,6 +27,8 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Opens the reading screen as the app does and drives its text view with touches.
@@ -89,13 +89,30 @@ public abstract class ReadTestBase extends AppTestBase {
 
     /** Marks the student's order of a book's product paid (test only: the gate stays as it is). */
     protected static void markUnpaid(String userId, String productId) {
-        server.state().table("orders").removeIf(o -> standin.server.Json.same(o, "userId", userId)
-                && standin.server.Json.same(o, "productId", productId));
+        synchronized (server.state()) {
+            server.state().table("orders").removeIf(o -> standin.server.Json.same(o, "userId", userId)
+                    && standin.server.Json.same(o, "productId", productId));
+        }
+    }
+
+    /** The server's records of a table (whose key equals value), read under the server's lock. */
+    protected static List<JsonObject> rows(String table, String key, String value) {
+        synchronized (server.state()) {
+            return new ArrayList<>(server.state().filter(table, key, value));
+        }
+    }
+
+    protected static List<JsonObject> rows(String table) {
+        synchronized (server.state()) {
+            return new ArrayList<>(server.state().table(table));
+        }
     }
 
     protected static void markPaid(String userId, String productId) {
-        server.state().insert("orders", standin.server.Json.obj("userId", userId, "productId", productId,
-                "status", "paid", "outTradeNo", "TEST" + productId));
+        synchronized (server.state()) {
+            server.state().insert("orders", standin.server.Json.obj("userId", userId, "productId", productId,
+                    "status", "paid", "outTradeNo", "TEST" + productId));
+        }
     }
 
     /**
