@@ -23,8 +23,7 @@ public class TextBreakUtil {
      */
     public static List<ShowChar> showChars;
     /**
-     * First-sentence translation from the last parse. It keeps its value across calls until a
-     * later parse overwrites it.
+     * First-sentence translation of the last parse, "" when that text has none.
      */
     public static String str = "";
     //当前句子的分词
@@ -58,6 +57,7 @@ public class TextBreakUtil {
 
         showLines = new ArrayList<>();
         showChars = new ArrayList<>();
+        str = "";
 
         for (int i = 0; i < paragraphs.size(); i++) {
             paragraphLine = new ShowLine();
