@@ -32,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.server.Json;
+
 /** R14-R18: the bottom sheet (catalogue, my participation, tools) and the dictionary. */
 public class ReadBottomSheetTest extends ReadTestBase {
 
@@ -107,6 +109,27 @@ public class ReadBottomSheetTest extends ReadTestBase {
         waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, rows("comments", "commentContent", "我的笔记乙").size());
         waitFor(() -> ns.getAdapter().getItemCount() == count - 1);
+    }
+
+    @Test
+    public void deletingMyLastQuestionEmptiesTheList() throws Exception {
+        loginAs("student03", "abc123");
+        synchronized (server.state()) {
+            server.state().table("asks").removeIf(o -> Json.same(o, "userId", "1003"));
+        }
+        post("/ebook/ask/save", "{\"userId\":\"1003\",\"styleId\":\"37\",\"bookId\":\"1\",\"content\":\"唯一的问题\",\"viewPermission\":2}");
+        ReadActivity a = openSample();
+        click(a.findViewById(R.id.read_my_join));
+        ReadMyJoinFragment join = child(child(a, ReadDialogFragment.class), ReadMyJoinFragment.class);
+        MyQuestionFragment questions = child(join, MyQuestionFragment.class);
+        RecyclerView qs = questions.getView().findViewById(R.id.rl);
+        waitFor(() -> qs.getAdapter().getItemCount() == 1);
+        click(row(qs, 0).findViewById(R.id.del));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.self_yes));
+        waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, rows("asks", "userId", "1003").size());
+        waitFor(() -> qs.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, questions.getView().findViewById(R.id.no_data).getVisibility());
     }
 
     @Test
