@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,6 +30,15 @@ public class ReadDiscussionTest extends ReadTestBase {
 
     private static int count(String table, String key, String value) {
         return rows(table, key, value).size();
+    }
+
+    /** The comment row showing a text, laid out afresh. */
+    private static View commentRow(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i);
+            if (text.equals(((TextView) row.findViewById(R.id.user_question)).getText().toString())) return row;
+        }
+        throw new AssertionError("no row " + text);
     }
 
     @Test
@@ -57,6 +67,19 @@ public class ReadDiscussionTest extends ReadTestBase {
         assertEquals("37", Json.str(saved, "styleId"));
         assertEquals("1", Json.str(saved, "bookId"));
         waitFor(() -> list.getAdapter().getItemCount() == before + 1);
+
+        // Praise it, then take the praise back; reply to it.
+        String id = Json.str(saved, "id");
+        click(commentRow(list, "学而不思则罔").findViewById(R.id.zan));
+        waitFor(() -> count("praises", "targetId", id) == 1
+                && ((TextView) commentRow(list, "学而不思则罔").findViewById(R.id.zan_num)).getText().toString().equals("1"));
+        click(commentRow(list, "学而不思则罔").findViewById(R.id.zan));
+        waitFor(() -> count("praises", "targetId", id) == 0);
+        click(commentRow(list, "学而不思则罔").findViewById(R.id.iv_message));
+        ((EditText) comments.getView().findViewById(R.id.et)).setText("同意");
+        click(comments.getView().findViewById(R.id.ensure));
+        waitFor(() -> count("comments", "rootId", id) == 1);
+        assertEquals("同意", Json.str(rows("comments", "rootId", id).get(0), "commentContent"));
 
         // Closing the dialog reloads the article with the new count.
         click(d.getView().findViewById(R.id.iv_close));
