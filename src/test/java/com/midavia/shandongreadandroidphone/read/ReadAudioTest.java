@@ -154,6 +154,10 @@ public class ReadAudioTest extends ReadTestBase {
             f.readFully(head);
         }
         assertEquals("RIFF", new String(head, "US-ASCII"));
+        // The start button now plays the recording back.
+        click(a.findViewById(R.id.iv_audio_start));
+        ShadowMediaPlayer back = player(wav.getPath());
+        assertEquals(ShadowMediaPlayer.State.STARTED, back.getState());
 
         click(save);
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
