@@ -46,7 +46,12 @@ public class ReadDiscussionTest extends ReadTestBase {
         post("/ebook/comment/save", "{\"userId\":\"1001\",\"styleId\":\"37\",\"bookId\":\"1\",\"paragraphId\":\"3702\","
                 + "\"commentContent\":\"温故知新说得好\",\"viewPermission\":2,\"objectType\":\"4\"}");
         ReadActivity a = openSample();
-        int before = count("comments", "paragraphId", "3702");
+        // The paragraph's top-level comments this reader may see (own or public).
+        int before = 0;
+        for (JsonObject c : rows("comments", "paragraphId", "3702")) {
+            if (Json.str(c, "rootId").isEmpty() && (Json.same(c, "userId", "1001") || Json.same(c, "viewPermission", "2"))) before++;
+        }
+        final int shown = before;
         ShowChar b = bubble(2);
         assertNotNull(b);
         assertEquals(before, b.num);
@@ -56,7 +61,7 @@ public class ReadDiscussionTest extends ReadTestBase {
         // The comments tab lists the paragraph's comments.
         ReadMessageBFragment comments = child(d, ReadMessageBFragment.class);
         RecyclerView list = comments.getView().findViewById(R.id.rl);
-        waitFor(() -> list.getAdapter().getItemCount() == before);
+        waitFor(() -> list.getAdapter().getItemCount() == shown);
 
         ((EditText) comments.getView().findViewById(R.id.et)).setText("学而不思则罔");
         click(comments.getView().findViewById(R.id.ensure));
@@ -66,7 +71,7 @@ public class ReadDiscussionTest extends ReadTestBase {
         assertEquals("3702", Json.str(saved, "paragraphId"));
         assertEquals("37", Json.str(saved, "styleId"));
         assertEquals("1", Json.str(saved, "bookId"));
-        waitFor(() -> list.getAdapter().getItemCount() == before + 1);
+        waitFor(() -> list.getAdapter().getItemCount() == shown + 1);
 
         // Praise it, then take the praise back; reply to it.
         String id = Json.str(saved, "id");
@@ -83,7 +88,7 @@ public class ReadDiscussionTest extends ReadTestBase {
 
         // Closing the dialog reloads the article with the new count.
         click(d.getView().findViewById(R.id.iv_close));
-        waitFor(() -> bubble(2) != null && bubble(2).num == before + 1);
+        waitFor(() -> bubble(2) != null && bubble(2).num == shown + 1);
     }
 
     @Test
@@ -97,15 +102,14 @@ public class ReadDiscussionTest extends ReadTestBase {
         ReadMessageAFragment asks = child(d, ReadMessageAFragment.class);
         RecyclerView list = asks.getView().findViewById(R.id.rl);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
-        int shown = list.getAdapter().getItemCount();
         ((EditText) asks.getView().findViewById(R.id.et)).setText("为什么学了还要习？");
         click(asks.getView().findViewById(R.id.ensure));
         waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject ask = rows("asks", "content", "为什么学了还要习？").get(0);
         assertEquals("37", Json.str(ask, "styleId"));
         assertEquals("", Json.str(ask, "paragraphId"));
-        waitFor(() -> list.getAdapter().getItemCount() == shown + 1);
         // The newest question comes first; praising it is stored.
+        waitFor(() -> "为什么学了还要习？".equals(((TextView) row(list, 0).findViewById(R.id.user_question)).getText().toString()));
         click(row(list, 0).findViewById(R.id.zan));
         waitFor(() -> count("praises", "targetId", Json.str(ask, "id")) == 1);
 
