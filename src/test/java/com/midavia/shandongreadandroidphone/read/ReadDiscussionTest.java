@@ -7,13 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.ui.home.read.ReadActivity;
-import com.midavia.shandongreadandroidphone.ui.home.read.ReadFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.ReadMessageAFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.ReadMessageBFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.dialogf.ReadMessageCFragment;
@@ -29,7 +29,16 @@ import standin.server.Json;
 public class ReadDiscussionTest extends ReadTestBase {
 
     private static int count(String table, String key, String value) {
-        return server.state().filter(table, key, value).size();
+        return rows(table, key, value).size();
+    }
+
+    /** The comment row showing a text, laid out afresh. */
+    private static View commentRow(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i);
+            if (text.equals(((TextView) row.findViewById(R.id.user_question)).getText().toString())) return row;
+        }
+        throw new AssertionError("no row " + text);
     }
 
     @Test
@@ -37,7 +46,12 @@ public class ReadDiscussionTest extends ReadTestBase {
         post("/ebook/comment/save", "{\"userId\":\"1001\",\"styleId\":\"37\",\"bookId\":\"1\",\"paragraphId\":\"3702\","
                 + "\"commentContent\":\"温故知新说得好\",\"viewPermission\":2,\"objectType\":\"4\"}");
         ReadActivity a = openSample();
-        int before = count("comments", "paragraphId", "3702");
+        // The paragraph's top-level comments this reader may see (own or public).
+        int before = 0;
+        for (JsonObject c : rows("comments", "paragraphId", "3702")) {
+            if (Json.str(c, "rootId").isEmpty() && (Json.same(c, "userId", "1001") || Json.same(c, "viewPermission", "2"))) before++;
+        }
+        final int shown = before;
         ShowChar b = bubble(2);
         assertNotNull(b);
         assertEquals(before, b.num);
@@ -47,21 +61,34 @@ public class ReadDiscussionTest extends ReadTestBase {
         // The comments tab lists the paragraph's comments.
         ReadMessageBFragment comments = child(d, ReadMessageBFragment.class);
         RecyclerView list = comments.getView().findViewById(R.id.rl);
-        waitFor(() -> list.getAdapter().getItemCount() == before);
+        waitFor(() -> list.getAdapter().getItemCount() == shown);
 
         ((EditText) comments.getView().findViewById(R.id.et)).setText("学而不思则罔");
         click(comments.getView().findViewById(R.id.ensure));
         waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject saved = null;
-        for (JsonObject o : server.state().filter("comments", "commentContent", "学而不思则罔")) saved = o;
+        for (JsonObject o : rows("comments", "commentContent", "学而不思则罔")) saved = o;
         assertEquals("3702", Json.str(saved, "paragraphId"));
         assertEquals("37", Json.str(saved, "styleId"));
         assertEquals("1", Json.str(saved, "bookId"));
-        waitFor(() -> list.getAdapter().getItemCount() == before + 1);
+        waitFor(() -> list.getAdapter().getItemCount() == shown + 1);
+
+        // Praise it, then take the praise back; reply to it.
+        String id = Json.str(saved, "id");
+        click(commentRow(list, "学而不思则罔").findViewById(R.id.zan));
+        waitFor(() -> count("praises", "targetId", id) == 1
+                && ((TextView) commentRow(list, "学而不思则罔").findViewById(R.id.zan_num)).getText().toString().equals("1"));
+        click(commentRow(list, "学而不思则罔").findViewById(R.id.zan));
+        waitFor(() -> count("praises", "targetId", id) == 0);
+        click(commentRow(list, "学而不思则罔").findViewById(R.id.iv_message));
+        ((EditText) comments.getView().findViewById(R.id.et)).setText("同意");
+        click(comments.getView().findViewById(R.id.ensure));
+        waitFor(() -> count("comments", "rootId", id) == 1);
+        assertEquals("同意", Json.str(rows("comments", "rootId", id).get(0), "commentContent"));
 
         // Closing the dialog reloads the article with the new count.
         click(d.getView().findViewById(R.id.iv_close));
-        waitFor(() -> bubble(2) != null && bubble(2).num == before + 1);
+        waitFor(() -> bubble(2) != null && bubble(2).num == shown + 1);
     }
 
     @Test
@@ -75,15 +102,14 @@ public class ReadDiscussionTest extends ReadTestBase {
         ReadMessageAFragment asks = child(d, ReadMessageAFragment.class);
         RecyclerView list = asks.getView().findViewById(R.id.rl);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
-        int shown = list.getAdapter().getItemCount();
         ((EditText) asks.getView().findViewById(R.id.et)).setText("为什么学了还要习？");
         click(asks.getView().findViewById(R.id.ensure));
         waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject ask = server.state().find("asks", "content", "为什么学了还要习？");
+        JsonObject ask = rows("asks", "content", "为什么学了还要习？").get(0);
         assertEquals("37", Json.str(ask, "styleId"));
         assertEquals("", Json.str(ask, "paragraphId"));
-        waitFor(() -> list.getAdapter().getItemCount() == shown + 1);
         // The newest question comes first; praising it is stored.
+        waitFor(() -> "为什么学了还要习？".equals(((TextView) row(list, 0).findViewById(R.id.user_question)).getText().toString()));
         click(row(list, 0).findViewById(R.id.zan));
         waitFor(() -> count("praises", "targetId", Json.str(ask, "id")) == 1);
 
@@ -95,5 +121,21 @@ public class ReadDiscussionTest extends ReadTestBase {
         // Having asked today marks the question task done when the reader opens again.
         ReadActivity again = openSample();
         waitFor(() -> "已完成".equals(((TextView) again.findViewById(R.id.tv_state_c)).getText().toString()));
+    }
+
+    @Test
+    public void dailyTaskQuotesTheFirstTranslationOfTheLessonShown() throws Exception {
+        ReadActivity a = openSample();
+        click(a.findViewById(R.id.tv_state_b));
+        ReadMessageDialogFragment d = child(a, ReadMessageDialogFragment.class);
+        assertEquals("孔子说：“学", ((TextView) d.getView().findViewById(R.id.tv_quote)).getText().toString());
+        assertEquals(0, ((ViewPager) d.getView().findViewById(R.id.vp)).getCurrentItem());
+
+        // A lesson without translations quotes the whole text, not the last lesson's line.
+        markPaid("1001", "1");
+        ReadActivity b = open("1", "38", 1, "31", 1);
+        click(b.findViewById(R.id.tv_state_b));
+        ReadMessageDialogFragment e = child(b, ReadMessageDialogFragment.class);
+        assertEquals(".....全篇", ((TextView) e.getView().findViewById(R.id.tv_quote)).getText().toString());
     }
 }
