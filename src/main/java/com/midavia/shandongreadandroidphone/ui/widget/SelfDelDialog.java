@@ -1,73 +1,15 @@
 package com.midavia.shandongreadandroidphone.ui.widget;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.view.View;
-import android.widget.TextView;
 
 import com.midavia.shandongreadandroidphone.R;
 
 /**
- * Delete confirmation: a message, a red delete button and a cancel button. Each button calls
- * its listener, which closes the dialog itself; without a listener the button just closes it.
- * A null button text keeps the layout's default word.
+ * Delete confirmation: SelfDialog with a red delete button and a cancel button.
  */
-public class SelfDelDialog extends Dialog {
-    private TextView tvMessage;
-    private TextView tvYes;
-    private TextView tvNo;
-    private onYesOnclickListener yesOnclickListener;
-    private onNoOnclickListener noOnclickListener;
+public class SelfDelDialog extends SelfDialog {
 
     public SelfDelDialog(Context context) {
-        super(context, R.style.unbindDialog);
-        // inflated into the window's content, so the layout keeps its size
-        setContentView(R.layout.dialog_self_del);
-        setCanceledOnTouchOutside(false);
-        tvMessage = (TextView) findViewById(R.id.self_message);
-        tvYes = (TextView) findViewById(R.id.self_yes);
-        tvNo = (TextView) findViewById(R.id.self_no);
-        tvYes.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (yesOnclickListener != null) {
-                    yesOnclickListener.onYesClick();
-                } else {
-                    dismiss();
-                }
-            }
-        });
-        tvNo.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (noOnclickListener != null) {
-                    noOnclickListener.onNoClick();
-                } else {
-                    dismiss();
-                }
-            }
-        });
-    }
-
-    public void setMessage(String message) {
-        tvMessage.setText(message);
-    }
-
-    public void setYesOnclickListener(String text, onYesOnclickListener listener) {
-        if (text != null) tvYes.setText(text);
-        this.yesOnclickListener = listener;
-    }
-
-    public void setNoOnclickListener(String text, onNoOnclickListener listener) {
-        if (text != null) tvNo.setText(text);
-        this.noOnclickListener = listener;
-    }
-
-    public interface onYesOnclickListener {
-        void onYesClick();
-    }
-
-    public interface onNoOnclickListener {
-        void onNoClick();
+        super(context, R.layout.dialog_self_del);
     }
 }

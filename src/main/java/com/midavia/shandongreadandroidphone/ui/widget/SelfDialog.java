@@ -20,9 +20,16 @@ public class SelfDialog extends Dialog {
     private onNoOnclickListener noOnclickListener;
 
     public SelfDialog(Context context) {
+        this(context, R.layout.dialog_self);
+    }
+
+    /**
+     * A variant with its own look; the layout holds the same three views.
+     */
+    protected SelfDialog(Context context, int layoutResId) {
         super(context, R.style.unbindDialog);
         // inflated into the window's content, so the layout keeps its size
-        setContentView(R.layout.dialog_self);
+        setContentView(layoutResId);
         setCanceledOnTouchOutside(false);
         tvMessage = (TextView) findViewById(R.id.self_message);
         tvYes = (TextView) findViewById(R.id.self_yes);

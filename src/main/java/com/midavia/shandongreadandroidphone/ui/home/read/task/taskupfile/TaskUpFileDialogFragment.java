@@ -8,7 +8,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.OpenableColumns;
-import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
@@ -27,10 +26,8 @@ import butterknife.Unbinder;
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.api.Config;
 import com.midavia.shandongreadandroidphone.model.read.FileResp;
-import com.midavia.shandongreadandroidphone.model.read.UserAcModel;
-import com.midavia.shandongreadandroidphone.model.read.UserTaskModel;
-import com.midavia.shandongreadandroidphone.mvp.read.task.TaskContact;
 import com.midavia.shandongreadandroidphone.mvp.read.task.TaskPresenter;
+import com.midavia.shandongreadandroidphone.ui.home.read.task.TaskAnswerDialogFragment;
 import com.midavia.shandongreadandroidphone.rx.SchedulerHelper;
 import com.midavia.shandongreadandroidphone.ui.file.DownloadActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.RecordTaskListAdapter;
@@ -57,7 +54,7 @@ import javax.inject.Inject;
  * 阅读后任务（其他文件上传）: picks files one at a time, uploads each and saves their urls as the
  * answer's filePath. onItemClick runs after a successful save.
  */
-public class TaskUpFileDialogFragment extends DialogFragment implements TaskContact.View {
+public class TaskUpFileDialogFragment extends TaskAnswerDialogFragment {
     private static final int REQUEST_SELECT_FILE_CODE = 3;
 
     @BindView(R.id.tv_title)
@@ -229,11 +226,6 @@ public class TaskUpFileDialogFragment extends DialogFragment implements TaskCont
     }
 
     @Override
-    public void batchUpload(List<FileResp> file) {
-
-    }
-
-    @Override
     public void save(Boolean success) {
         if (success != null && success) {
             Toaster.show("保存成功");
@@ -253,51 +245,6 @@ public class TaskUpFileDialogFragment extends DialogFragment implements TaskCont
         list.add(file);
         adapter.addSingleModels(list);
         Toaster.show("文件上传成功");
-    }
-
-    @Override
-    public void del(Boolean success) {
-
-    }
-
-    @Override
-    public void requestRollbackTask(Boolean success) {
-
-    }
-
-    @Override
-    public void userAcModelLoaded(List<UserAcModel> userAcModels) {
-
-    }
-
-    @Override
-    public void taskloaded(UserTaskModel model) {
-
-    }
-
-    @Override
-    public void showLoading() {
-
-    }
-
-    @Override
-    public void showContentView() {
-
-    }
-
-    @Override
-    public void showEmptyView() {
-
-    }
-
-    public void finshActivity() {
-
-    }
-
-    @Override
-    public void showError(Throwable e, boolean pullToRefresh) {
-        LoadingDialog.closeDialog();
-        Toaster.show(e.getMessage());
     }
 
     @Override

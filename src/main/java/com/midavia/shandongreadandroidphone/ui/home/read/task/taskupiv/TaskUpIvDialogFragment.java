@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
@@ -25,10 +24,8 @@ import com.lcw.library.imagepicker.ImagePicker;
 import com.lcw.library.imagepicker.ImagePickerActivity;
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.model.read.FileResp;
-import com.midavia.shandongreadandroidphone.model.read.UserAcModel;
-import com.midavia.shandongreadandroidphone.model.read.UserTaskModel;
-import com.midavia.shandongreadandroidphone.mvp.read.task.TaskContact;
 import com.midavia.shandongreadandroidphone.mvp.read.task.TaskPresenter;
+import com.midavia.shandongreadandroidphone.ui.home.read.task.TaskAnswerDialogFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.adapter.TaskIvAdapter;
 import com.midavia.shandongreadandroidphone.ui.widget.LoadingDialog;
 import com.midavia.shandongreadandroidphone.util.GlideLoader;
@@ -48,7 +45,7 @@ import javax.inject.Inject;
  * 阅读后任务（图片）: picks up to nine images, uploads them and saves their urls as the answer's
  * imagePath. onItemClick runs after a successful save.
  */
-public class TaskUpIvDialogFragment extends DialogFragment implements TaskContact.View {
+public class TaskUpIvDialogFragment extends TaskAnswerDialogFragment {
     private static final int REQUEST_SELECT_IMAGE_CODE = 2;
 
     @BindView(R.id.tv_title)
@@ -206,56 +203,6 @@ public class TaskUpIvDialogFragment extends DialogFragment implements TaskContac
         } else {
             Toaster.show("保存失败");
         }
-    }
-
-    @Override
-    public void upload(FileResp file) {
-
-    }
-
-    @Override
-    public void del(Boolean success) {
-
-    }
-
-    @Override
-    public void requestRollbackTask(Boolean success) {
-
-    }
-
-    @Override
-    public void userAcModelLoaded(List<UserAcModel> userAcModels) {
-
-    }
-
-    @Override
-    public void taskloaded(UserTaskModel model) {
-
-    }
-
-    @Override
-    public void showLoading() {
-
-    }
-
-    @Override
-    public void showContentView() {
-
-    }
-
-    @Override
-    public void showEmptyView() {
-
-    }
-
-    public void finshActivity() {
-
-    }
-
-    @Override
-    public void showError(Throwable e, boolean pullToRefresh) {
-        LoadingDialog.closeDialog();
-        Toaster.show(e.getMessage());
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
@@ -26,10 +25,8 @@ import com.lcw.library.imagepicker.ImagePickerActivity;
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.model.common.VideoModel;
 import com.midavia.shandongreadandroidphone.model.read.FileResp;
-import com.midavia.shandongreadandroidphone.model.read.UserAcModel;
-import com.midavia.shandongreadandroidphone.model.read.UserTaskModel;
-import com.midavia.shandongreadandroidphone.mvp.read.task.TaskContact;
 import com.midavia.shandongreadandroidphone.mvp.read.task.TaskPresenter;
+import com.midavia.shandongreadandroidphone.ui.home.read.task.TaskAnswerDialogFragment;
 import com.midavia.shandongreadandroidphone.ui.home.iv.videoActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.RecordTaskListAdapter;
 import com.midavia.shandongreadandroidphone.ui.widget.LoadingDialog;
@@ -50,7 +47,7 @@ import javax.inject.Inject;
  * 阅读后任务（录制视频）: picks videos, uploads each one and saves their urls as the answer's
  * videoPath. onBack runs after a successful save.
  */
-public class TaskupVideoDialogFragment extends DialogFragment implements TaskContact.View {
+public class TaskupVideoDialogFragment extends TaskAnswerDialogFragment {
     private static final int REQUEST_SELECT_VIDEO_CODE = 1;
 
     @BindView(R.id.tv_title)
@@ -207,56 +204,6 @@ public class TaskupVideoDialogFragment extends DialogFragment implements TaskCon
         } else {
             Toaster.show("保存失败");
         }
-    }
-
-    @Override
-    public void upload(FileResp file) {
-
-    }
-
-    @Override
-    public void del(Boolean success) {
-
-    }
-
-    @Override
-    public void requestRollbackTask(Boolean success) {
-
-    }
-
-    @Override
-    public void userAcModelLoaded(List<UserAcModel> userAcModels) {
-
-    }
-
-    @Override
-    public void taskloaded(UserTaskModel model) {
-
-    }
-
-    @Override
-    public void showLoading() {
-
-    }
-
-    @Override
-    public void showContentView() {
-
-    }
-
-    @Override
-    public void showEmptyView() {
-
-    }
-
-    public void finshActivity() {
-
-    }
-
-    @Override
-    public void showError(Throwable e, boolean pullToRefresh) {
-        LoadingDialog.closeDialog();
-        Toaster.show(e.getMessage());
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.midavia.shandongreadandroidphone.ui.home.read.task.upIv;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -13,34 +12,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.midavia.shandongreadandroidphone.R;
-import com.midavia.shandongreadandroidphone.file.FileManager;
-import com.midavia.shandongreadandroidphone.model.read.FileResp;
-import com.midavia.shandongreadandroidphone.model.read.FileType;
-import com.midavia.shandongreadandroidphone.model.read.UserAcModel;
-import com.midavia.shandongreadandroidphone.model.read.UserTaskModel;
-import com.midavia.shandongreadandroidphone.mvp.read.task.TaskContact;
 import com.midavia.shandongreadandroidphone.mvp.read.task.TaskPresenter;
-import com.midavia.shandongreadandroidphone.ui.base.LceNormalActivity;
+import com.midavia.shandongreadandroidphone.ui.home.read.task.ImageAnswerActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.adapter.FileAdapter;
 import com.midavia.shandongreadandroidphone.ui.widget.AvatarChooseWayDialog;
-import com.midavia.shandongreadandroidphone.ui.widget.LoadingDialog;
-import com.midavia.shandongreadandroidphone.util.PhotoHelper;
 import com.midavia.shandongreadandroidphone.util.Toaster;
-
-import org.devio.takephoto.app.TakePhoto;
-import org.devio.takephoto.app.TakePhotoImpl;
-import org.devio.takephoto.model.CropOptions;
-import org.devio.takephoto.model.InvokeParam;
-import org.devio.takephoto.model.TContextWrap;
-import org.devio.takephoto.model.TResult;
-import org.devio.takephoto.model.TakePhotoOptions;
-import org.devio.takephoto.permission.InvokeListener;
-import org.devio.takephoto.permission.PermissionManager;
-import org.devio.takephoto.permission.TakePhotoInvocationHandler;
-
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -48,8 +24,7 @@ import javax.inject.Inject;
  * Image answer of a task: a grid of up to nine uploaded images with an add slot (gallery or
  * camera), saved as the answer's imagePath.
  */
-public class IvTaskIvDialogActivity extends LceNormalActivity implements TaskContact.View,
-        TakePhoto.TakeResultListener, InvokeListener, AvatarChooseWayDialog.AvatarChooseListener {
+public class IvTaskIvDialogActivity extends ImageAnswerActivity {
     @BindView(R.id.title_content)
     TextView titleContent;
     @BindView(R.id.rv)
@@ -63,13 +38,6 @@ public class IvTaskIvDialogActivity extends LceNormalActivity implements TaskCon
     private String styleId;
     private String answerId;
     private String activityId;
-    private List<FileType> fileTypeList = new ArrayList<>();
-    private TakePhoto takePhoto;
-    private InvokeParam invokeParam;
-    /**
-     * Image slots still free: 9 minus the images shown.
-     */
-    private int maxSelect = 9;
 
     public static void start(Context context, String styleId, String answerId, String activityId) {
         Intent intent = new Intent(context, IvTaskIvDialogActivity.class);
@@ -77,6 +45,16 @@ public class IvTaskIvDialogActivity extends LceNormalActivity implements TaskCon
         intent.putExtra("answerId", answerId);
         intent.putExtra("activityId", activityId);
         context.startActivity(intent);
+    }
+
+    @Override
+    protected TaskPresenter taskPresenter() {
+        return presenter;
+    }
+
+    @Override
+    protected RecyclerView.Adapter<?> imageAdapter() {
+        return adapter;
     }
 
     @Override
@@ -98,9 +76,7 @@ public class IvTaskIvDialogActivity extends LceNormalActivity implements TaskCon
             if (type == 0) {
                 new AvatarChooseWayDialog(this, this).show();
             } else {
-                fileTypeList.remove(index);
-                adapter.notifyDataSetChanged();
-                maxSelect = 9 - fileTypeList.size();
+                removeImage(index);
             }
         });
         rv.setLayoutManager(new GridLayoutManager(this, 3));
@@ -118,97 +94,9 @@ public class IvTaskIvDialogActivity extends LceNormalActivity implements TaskCon
                     Toaster.show("请先上传图片");
                     break;
                 }
-                StringBuilder imagePath = new StringBuilder();
-                for (int i = 0; i < fileTypeList.size(); i++) {
-                    if (i > 0) {
-                        imagePath.append(",");
-                    }
-                    imagePath.append(fileTypeList.get(i).getUrl());
-                }
-                presenter.saveAc(answerId, activityId, null, imagePath.toString(), "", "", "", "", "", "", "");
+                presenter.saveAc(answerId, activityId, null, imagePath(), "", "", "", "", "", "", "");
                 break;
         }
-    }
-
-    @Override
-    public void chooseFromGallery() {
-        if (maxSelect > 0) {
-            getTakePhoto().onPickMultiple(maxSelect);
-        }
-    }
-
-    @Override
-    public void chooseFromCamera() {
-        File file = new File(FileManager.getResourceDir("avatar"), System.currentTimeMillis() + ".jpg");
-        if (maxSelect > 0) {
-            getTakePhoto().onPickFromCaptureWithCrop(Uri.fromFile(file), new CropOptions.Builder().setWithOwnCrop(true).create());
-        }
-    }
-
-    private TakePhoto getTakePhoto() {
-        if (takePhoto == null) {
-            takePhoto = (TakePhoto) TakePhotoInvocationHandler.of(this).bind(new TakePhotoImpl(this, this));
-        }
-        TakePhotoOptions.Builder builder = new TakePhotoOptions.Builder();
-        builder.setCorrectImage(true);
-        takePhoto.setTakePhotoOptions(builder.create());
-        return takePhoto;
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        getTakePhoto().onActivityResult(requestCode, resultCode, data);
-    }
-
-    @Override
-    public void takeSuccess(TResult result) {
-        List<File> files = new ArrayList<>();
-        for (int i = 0; i < result.getImages().size(); i++) {
-            files.add(PhotoHelper.loadBitmap(result.getImages().get(i).getOriginalPath(), true, this));
-        }
-        LoadingDialog.showLoadingDialog(this);
-        presenter.batchUpload(files);
-    }
-
-    @Override
-    public void takeFail(TResult result, String msg) {
-        Toaster.show(msg);
-    }
-
-    @Override
-    public void takeCancel() {
-        Toaster.show("取消");
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionManager.handlePermissionsResult(this, type, invokeParam, this);
-    }
-
-    @Override
-    public PermissionManager.TPermissionType invoke(InvokeParam invokeParam) {
-        PermissionManager.TPermissionType type = PermissionManager.checkPermission(TContextWrap.of(this), invokeParam.getMethod());
-        if (PermissionManager.TPermissionType.WAIT.equals(type)) {
-            this.invokeParam = invokeParam;
-        }
-        return type;
-    }
-
-    @Override
-    public void batchUpload(List<FileResp> file) {
-        LoadingDialog.closeDialog();
-        for (int i = 0; i < file.size(); i++) {
-            FileType fileType = new FileType();
-            fileType.setUrl(file.get(i).getUrl());
-            fileType.setType("Image");
-            fileTypeList.add(fileType);
-        }
-        adapter.notifyDataSetChanged();
-        maxSelect = 9 - fileTypeList.size();
-        Toaster.show("图片上传成功");
     }
 
     @Override
@@ -219,36 +107,5 @@ public class IvTaskIvDialogActivity extends LceNormalActivity implements TaskCon
         } else {
             Toaster.show("保存失败");
         }
-    }
-
-    @Override
-    public void upload(FileResp file) {
-
-    }
-
-    @Override
-    public void del(Boolean success) {
-
-    }
-
-    @Override
-    public void requestRollbackTask(Boolean success) {
-
-    }
-
-    @Override
-    public void userAcModelLoaded(List<UserAcModel> userAcModels) {
-
-    }
-
-    @Override
-    public void taskloaded(UserTaskModel model) {
-
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        presenter.detachView();
     }
 }

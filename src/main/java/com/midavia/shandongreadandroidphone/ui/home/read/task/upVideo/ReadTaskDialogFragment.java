@@ -3,7 +3,6 @@ package com.midavia.shandongreadandroidphone.ui.home.read.task.upVideo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
@@ -21,18 +20,13 @@ import butterknife.Unbinder;
 
 import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.ReadApplication;
-import com.midavia.shandongreadandroidphone.model.read.FileResp;
-import com.midavia.shandongreadandroidphone.model.read.UserAcModel;
-import com.midavia.shandongreadandroidphone.model.read.UserTaskModel;
-import com.midavia.shandongreadandroidphone.mvp.read.task.TaskContact;
 import com.midavia.shandongreadandroidphone.mvp.read.task.TaskPresenter;
+import com.midavia.shandongreadandroidphone.ui.home.read.task.TaskAnswerDialogFragment;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.adapter.ReadTaskdapter;
 import com.midavia.shandongreadandroidphone.util.StatusBarHeightUtil;
 import com.midavia.shandongreadandroidphone.util.Toaster;
 
 import dagger.android.support.AndroidSupportInjection;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -40,7 +34,7 @@ import javax.inject.Inject;
  * 朗读任务: shows the task text and the saved readings; record opens RecordTaskDialogFragment for
  * the same answer, and deleting a reading removes the answer's works.
  */
-public class ReadTaskDialogFragment extends DialogFragment implements TaskContact.View {
+public class ReadTaskDialogFragment extends TaskAnswerDialogFragment {
     @BindView(R.id.tv_title)
     TextView tvTitle;
     @BindView(R.id.tv_content)
@@ -127,55 +121,6 @@ public class ReadTaskDialogFragment extends DialogFragment implements TaskContac
         } else {
             Toaster.show("删除失败");
         }
-    }
-
-    @Override
-    public void save(Boolean success) {
-
-    }
-
-    @Override
-    public void upload(FileResp file) {
-
-    }
-
-    @Override
-    public void batchUpload(List<FileResp> file) {
-
-    }
-
-    @Override
-    public void requestRollbackTask(Boolean success) {
-
-    }
-
-    @Override
-    public void userAcModelLoaded(List<UserAcModel> userAcModels) {
-
-    }
-
-    @Override
-    public void taskloaded(UserTaskModel model) {
-
-    }
-
-    @Override
-    public void showLoading() {
-
-    }
-
-    @Override
-    public void showContentView() {
-
-    }
-
-    @Override
-    public void showEmptyView() {
-
-    }
-
-    public void finshActivity() {
-
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
-import android.support.v4.app.DialogFragment;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -29,10 +28,8 @@ import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.api.Config;
 import com.midavia.shandongreadandroidphone.model.read.FileResp;
 import com.midavia.shandongreadandroidphone.model.read.ReadResourseAModel;
-import com.midavia.shandongreadandroidphone.model.read.UserAcModel;
-import com.midavia.shandongreadandroidphone.model.read.UserTaskModel;
-import com.midavia.shandongreadandroidphone.mvp.read.task.TaskContact;
 import com.midavia.shandongreadandroidphone.mvp.read.task.TaskPresenter;
+import com.midavia.shandongreadandroidphone.ui.home.read.task.TaskAnswerDialogFragment;
 import com.midavia.shandongreadandroidphone.ui.home.player.AudioPlayerActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.task.RecordTaskListAdapter;
 import com.midavia.shandongreadandroidphone.ui.widget.LoadingDialog;
@@ -54,7 +51,7 @@ import javax.inject.Inject;
  * uploaded urls as the answer's audioPath, with et as its title. The "record" tab holds the
  * recorder, the "list" tab the recordings uploaded so far.
  */
-public class RecordTaskDialogFragment extends DialogFragment implements TaskContact.View {
+public class RecordTaskDialogFragment extends TaskAnswerDialogFragment {
     ImageView ivBack;
     TextView tvRecordTitle;
     TextView tvFromList;
@@ -268,56 +265,6 @@ public class RecordTaskDialogFragment extends DialogFragment implements TaskCont
         } else {
             Toaster.show("保存失败");
         }
-    }
-
-    @Override
-    public void batchUpload(List<FileResp> file) {
-
-    }
-
-    @Override
-    public void del(Boolean success) {
-
-    }
-
-    @Override
-    public void requestRollbackTask(Boolean success) {
-
-    }
-
-    @Override
-    public void userAcModelLoaded(List<UserAcModel> userAcModels) {
-
-    }
-
-    @Override
-    public void taskloaded(UserTaskModel model) {
-
-    }
-
-    @Override
-    public void showLoading() {
-
-    }
-
-    @Override
-    public void showContentView() {
-
-    }
-
-    @Override
-    public void showEmptyView() {
-
-    }
-
-    public void finshActivity() {
-
-    }
-
-    @Override
-    public void showError(Throwable e, boolean pullToRefresh) {
-        LoadingDialog.closeDialog();
-        Toaster.show(e.getMessage());
     }
 
     @Override
