@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.facebook.soloader.SoLoader;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.midavia.shandongreadandroidphone.app.AccountPreference;
 import com.midavia.shandongreadandroidphone.model.login.LoginModel;
@@ -27,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
 
+import standin.server.Json;
 import standin.server.StandInServer;
 
 /**
@@ -119,5 +121,24 @@ public abstract class AppTestBase {
         AccountPreference.setloginStatus(true);
         AccountPreference.updateUser(model.getUser());
         return model;
+    }
+
+    /** A new account of its own, signed in, for a test that changes data; returns its id. */
+    protected static String newUser(String phone) throws Exception {
+        post("/register", "{\"phone\":\"" + phone + "\",\"password\":\"abc123\"}");
+        return loginAs(phone, "abc123").getUser().getId();
+    }
+
+    /**
+     * Marks the user's order of the book paid in the server's state, as a payment would; test code
+     * only (the billing stand-in never pays).
+     */
+    protected static void markPaid(String userId, String bookId) {
+        synchronized (server.state()) {
+            for (JsonObject p : server.state().filter("products", "bookId", bookId)) {
+                server.state().insert("orders", Json.obj("userId", userId,
+                        "productId", p.get("id").getAsString(), "status", "paid"));
+            }
+        }
     }
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.gson.JsonParser;
 import com.midavia.shandongreadandroidphone.AppTestBase;
 
 import org.robolectric.Robolectric;
@@ -74,13 +73,5 @@ public abstract class ScreenTestBase extends AppTestBase {
     /** A plain activity to call a screen's start(...) from. */
     protected static Activity host() {
         return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    /** Makes an account on the server (no phone, no email) and signs in as it; returns its id. */
-    protected static String newUser(String loginName) throws Exception {
-        String reply = post("/register", "{\"loginName\":\"" + loginName + "\",\"password\":\"abc123\"}");
-        loginAs(loginName, "abc123");
-        return new JsonParser().parse(reply).getAsJsonObject().getAsJsonObject("resultData")
-                .getAsJsonObject("user").get("id").getAsString();
     }
 }

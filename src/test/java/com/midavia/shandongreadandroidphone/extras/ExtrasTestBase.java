@@ -51,19 +51,6 @@ public abstract class ExtrasTestBase extends AppTestBase {
         return false;
     }
 
-    /** Marks the user's order of the book's product paid, in the server's state (tests only). */
-    protected static void markPaid(String userId, String bookId) {
-        synchronized (server.state()) {
-            for (JsonObject p : server.state().filter("products", "bookId", bookId)) {
-                JsonObject o = new JsonObject();
-                o.addProperty("productId", p.get("id").getAsString());
-                o.addProperty("userId", userId);
-                o.addProperty("status", "paid");
-                server.state().insert("orders", o);
-            }
-        }
-    }
-
     /** The server's records of a table whose key equals value. */
     protected static java.util.List<JsonObject> rows(String table, String key, String value) {
         synchronized (server.state()) {

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.google.gson.JsonObject;
 import com.midavia.shandongreadandroidphone.AppTestBase;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
@@ -19,10 +18,7 @@ import com.liulishuo.filedownloader.services.FileDownloadService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-
 import java.util.function.Consumer;
-
-import standin.server.Json;
 
 /** Helpers of the Home tab tests: the Intent a screen's start(...) builds, list rows, paid books. */
 public abstract class HomeTestBase extends AppTestBase {
@@ -65,12 +61,6 @@ public abstract class HomeTestBase extends AppTestBase {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 20000);
         return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Marks the user's order of the book's product paid, as a payment would (test code only). */
-    protected static void markPaid(String userId, String productId) {
-        JsonObject order = Json.obj("userId", userId, "productId", productId, "status", "paid");
-        server.state().insert("orders", order);
     }
 
     protected static String cls(Intent intent) {

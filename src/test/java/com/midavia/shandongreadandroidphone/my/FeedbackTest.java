@@ -97,7 +97,7 @@ public class FeedbackTest extends AppTestBase {
 
     @Test
     public void submitWithImagesAndVideoThenListShowsIt() throws Exception {
-        String id = MyTabTest.newUser("13900001104");
+        String id = newUser("13900001104");
         HelpFeedbackActivity help = openHelp();
         waitFor(() -> help.findViewById(R.id.rl_help).getVisibility() == View.GONE);
         help.findViewById(R.id.img_feedback).performClick();

@@ -60,7 +60,7 @@ public class MyListsTest extends AppTestBase {
 
     @Test
     public void historyShowsLastReadFirstWithItsDayAndPages() throws Exception {
-        String id = MyTabTest.newUser("13900001107");
+        String id = newUser("13900001107");
         for (String styleId : new String[]{"60", "61", "62", "63", "64", "65", "66", "67", "68", "38", "37"}) {
             post("/ebook/personal/saveUserReadHistory", "{\"userId\":\"" + id + "\",\"styleId\":\"" + styleId + "\",\"readTime\":90000,\"percent\":\"0\"}");
             Thread.sleep(2);
@@ -83,7 +83,7 @@ public class MyListsTest extends AppTestBase {
 
     @Test
     public void notesOfAChosenLessonShowAndDelete() throws Exception {
-        String id = MyTabTest.newUser("13900001108");
+        String id = newUser("13900001108");
         post("/ebook/comment/save", "{\"userId\":\"" + id + "\",\"bookId\":\"1\",\"styleId\":\"37\",\"paragraphId\":\"\","
                 + "\"textContent\":\"温故而知新\",\"commentContent\":\"复习很重要\"}");
         post("/ebook/line/takeArticleLine", "{\"userId\":\"" + id + "\",\"bookId\":\"1\",\"styleId\":\"37\",\"position\":\"0-5\","

@@ -45,12 +45,6 @@ public class MyTabTest extends AppTestBase {
         return main;
     }
 
-    /** A new account of its own, signed in, for a test that changes data; returns its id. */
-    static String newUser(String phone) throws Exception {
-        post("/register", "{\"phone\":\"" + phone + "\",\"password\":\"abc123\"}");
-        return loginAs(phone, "abc123").getUser().getId();
-    }
-
     static MyFragment myTab(MainActivity main) throws Exception {
         waitFor(() -> find(main) != null && find(main).getView() != null);
         return find(main);

@@ -103,13 +103,6 @@ public abstract class ReadTestBase extends AppTestBase {
         }
     }
 
-    protected static void markPaid(String userId, String productId) {
-        synchronized (server.state()) {
-            server.state().insert("orders", standin.server.Json.obj("userId", userId, "productId", productId,
-                    "status", "paid", "outTradeNo", "TEST" + productId));
-        }
-    }
-
     /**
      * Starts ReadActivity with the intent ReadTaskFragment builds (ReadActivity.start) and waits
      * until the article is laid out.
