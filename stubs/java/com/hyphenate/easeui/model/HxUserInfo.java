@@ -11,10 +11,6 @@ public class HxUserInfo {
         return INSTANCE;
     }
 
-    public String getNikeName() {
-        return nikeName;
-    }
-
     public void setNikeName(String nikeName) {
         this.nikeName = nikeName;
     }

@@ -5,10 +5,6 @@ package org.devio.takephoto.model;
 public class CropOptions {
     private boolean withOwnCrop;
 
-    public boolean isWithOwnCrop() {
-        return withOwnCrop;
-    }
-
     public static class Builder {
         private final CropOptions options = new CropOptions();
 

@@ -6,10 +6,6 @@ package org.devio.takephoto.model;
 public class TakePhotoOptions {
     private boolean correctImage;
 
-    public boolean isCorrectImage() {
-        return correctImage;
-    }
-
     public static class Builder {
         private final TakePhotoOptions options = new TakePhotoOptions();
 

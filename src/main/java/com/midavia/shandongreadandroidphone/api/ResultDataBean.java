@@ -3,17 +3,12 @@ package com.midavia.shandongreadandroidphone.api;
 import java.util.List;
 
 /**
- * A page of results inside resultData: {"list":[…], "total":n}.
+ * A page of results inside resultData: {"list":[…]}.
  */
 public class ResultDataBean<T> {
     private List<T> list;
-    private int total;
 
     public List<T> getList() {
         return list;
-    }
-
-    public int getTotal() {
-        return total;
     }
 }

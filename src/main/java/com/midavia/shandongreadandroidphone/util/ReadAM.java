@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps the reading screens (ReadActivity, CourseActivity) so they can be closed together.
- * Weak references, so a destroyed screen is not held.
+ * Keeps the open reading screens (ReadActivity, CourseActivity), by weak reference, so a
+ * destroyed screen is not held.
  */
 public class ReadAM {
     private static final List<WeakReference<Activity>> activities = new ArrayList<>();
@@ -21,13 +21,5 @@ public class ReadAM {
             if (a == null || a.isFinishing()) activities.remove(i);
         }
         activities.add(new WeakReference<>(activity));
-    }
-
-    public static void finishAll() {
-        for (WeakReference<Activity> ref : activities) {
-            Activity a = ref.get();
-            if (a != null && !a.isFinishing()) a.finish();
-        }
-        activities.clear();
     }
 }

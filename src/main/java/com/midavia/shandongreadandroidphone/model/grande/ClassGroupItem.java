@@ -23,10 +23,6 @@ public class ClassGroupItem implements Serializable {
         return groupName;
     }
 
-    public void setGroupName(String groupName) {
-        this.groupName = groupName;
-    }
-
     public String getGroupTag() {
         return groupTag;
     }

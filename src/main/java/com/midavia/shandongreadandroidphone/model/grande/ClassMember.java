@@ -22,10 +22,6 @@ public class ClassMember {
         this.userPhoto = userPhoto;
     }
 
-    public boolean isTeacher() {
-        return teacher;
-    }
-
     public void setTeacher(boolean teacher) {
         this.teacher = teacher;
     }

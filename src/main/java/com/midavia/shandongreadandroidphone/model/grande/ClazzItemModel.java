@@ -35,16 +35,8 @@ public class ClazzItemModel implements Serializable {
         return intro;
     }
 
-    public void setIntro(String intro) {
-        this.intro = intro;
-    }
-
     public String getTeaName() {
         return teaName;
-    }
-
-    public void setTeaName(String teaName) {
-        this.teaName = teaName;
     }
 
     public String getPhoto() {
@@ -73,10 +65,6 @@ public class ClazzItemModel implements Serializable {
 
     public List<ClassGroupItem> getGroups() {
         return groups;
-    }
-
-    public void setGroups(List<ClassGroupItem> groups) {
-        this.groups = groups;
     }
 
     public static class StudentsBean implements Serializable {

@@ -11,10 +11,6 @@ public class LoginModel {
         return user;
     }
 
-    public void setUser(UserBean user) {
-        this.user = user;
-    }
-
     public String getRefreshToken() {
         return refreshToken;
     }
@@ -25,10 +21,6 @@ public class LoginModel {
 
     public long getTokenExpiredSeconds() {
         return tokenExpiredSeconds;
-    }
-
-    public void setTokenExpiredSeconds(long tokenExpiredSeconds) {
-        this.tokenExpiredSeconds = tokenExpiredSeconds;
     }
 
     public long getNewExpiresInCreateDateLong() {

@@ -15,16 +15,8 @@ public class AboutReadInfoModel {
         return info;
     }
 
-    public void setInfo(List<InfoBean> info) {
-        this.info = info;
-    }
-
     public List<FileModel> getFileList() {
         return fileList;
-    }
-
-    public void setFileList(List<FileModel> fileList) {
-        this.fileList = fileList;
     }
 
     public static class InfoBean {

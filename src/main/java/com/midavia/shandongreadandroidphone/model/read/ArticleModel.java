@@ -26,8 +26,4 @@ public class ArticleModel {
     public List<ParagraphModel> getDtoList() {
         return dtoList;
     }
-
-    public void setDtoList(List<ParagraphModel> dtoList) {
-        this.dtoList = dtoList;
-    }
 }

@@ -16,10 +16,6 @@ public class BookAudioModel {
         return audioPathId;
     }
 
-    public void setAudioPathId(String audioPathId) {
-        this.audioPathId = audioPathId;
-    }
-
     public String getAudioPath() {
         return audioPath;
     }
@@ -40,15 +36,7 @@ public class BookAudioModel {
         return paragraphPre;
     }
 
-    public void setParagraphPre(String paragraphPre) {
-        this.paragraphPre = paragraphPre;
-    }
-
     public String getStartTime() {
         return startTime;
-    }
-
-    public void setStartTime(String startTime) {
-        this.startTime = startTime;
     }
 }

@@ -57,10 +57,6 @@ public class CatalogueModel implements Serializable {
         return orgDisplayName;
     }
 
-    public void setOrgDisplayName(String orgDisplayName) {
-        this.orgDisplayName = orgDisplayName;
-    }
-
     public String getAuthor() {
         return author;
     }
@@ -73,56 +69,28 @@ public class CatalogueModel implements Serializable {
         return elementName;
     }
 
-    public void setElementName(String elementName) {
-        this.elementName = elementName;
-    }
-
     public int getClassicalVernacular() {
         return classicalVernacular;
-    }
-
-    public void setClassicalVernacular(int classicalVernacular) {
-        this.classicalVernacular = classicalVernacular;
     }
 
     public int getGenreType() {
         return genreType;
     }
 
-    public void setGenreType(int genreType) {
-        this.genreType = genreType;
-    }
-
     public int getIsFree() {
         return isFree;
-    }
-
-    public void setIsFree(int isFree) {
-        this.isFree = isFree;
     }
 
     public int getIsHtml() {
         return isHtml;
     }
 
-    public void setIsHtml(int isHtml) {
-        this.isHtml = isHtml;
-    }
-
     public int getIsClickable() {
         return isClickable;
     }
 
-    public void setIsClickable(int isClickable) {
-        this.isClickable = isClickable;
-    }
-
     public List<CatalogueModel> getCompleteBookList() {
         return completeBookList;
-    }
-
-    public void setCompleteBookList(List<CatalogueModel> completeBookList) {
-        this.completeBookList = completeBookList;
     }
 
     public boolean isSelected() {

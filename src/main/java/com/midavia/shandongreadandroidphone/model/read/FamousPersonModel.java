@@ -21,32 +21,16 @@ public class FamousPersonModel {
         return authorName;
     }
 
-    public void setAuthorName(String authorName) {
-        this.authorName = authorName;
-    }
-
     public String getAuthorInfo() {
         return authorInfo;
-    }
-
-    public void setAuthorInfo(String authorInfo) {
-        this.authorInfo = authorInfo;
     }
 
     public String getMainWorks() {
         return mainWorks;
     }
 
-    public void setMainWorks(String mainWorks) {
-        this.mainWorks = mainWorks;
-    }
-
     public String getIntroInfo() {
         return introInfo;
-    }
-
-    public void setIntroInfo(String introInfo) {
-        this.introInfo = introInfo;
     }
 
     public int getIsMap() {
@@ -83,10 +67,6 @@ public class FamousPersonModel {
 
     public List<InfosBean> getInfos() {
         return infos;
-    }
-
-    public void setInfos(List<InfosBean> infos) {
-        this.infos = infos;
     }
 
     public static class InfosBean {

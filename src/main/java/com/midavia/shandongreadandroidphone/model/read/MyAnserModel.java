@@ -65,16 +65,8 @@ public class MyAnserModel {
         return isReply;
     }
 
-    public void setIsReply(int isReply) {
-        this.isReply = isReply;
-    }
-
     public int getIsUnderstand() {
         return isUnderstand;
-    }
-
-    public void setIsUnderstand(int isUnderstand) {
-        this.isUnderstand = isUnderstand;
     }
 
     public List<ReplyListBean> getReplyList() {

@@ -33,8 +33,4 @@ public class MyReadingModel {
     public String getAudioTime() {
         return audioTime;
     }
-
-    public void setAudioTime(String audioTime) {
-        this.audioTime = audioTime;
-    }
 }

@@ -37,48 +37,24 @@ public class ParagraphModel {
         return commentNum;
     }
 
-    public void setCommentNum(int commentNum) {
-        this.commentNum = commentNum;
-    }
-
     public int getAlignment() {
         return alignment;
-    }
-
-    public void setAlignment(int alignment) {
-        this.alignment = alignment;
     }
 
     public List<SentenceListBean> getSentenceList() {
         return sentenceList;
     }
 
-    public void setSentenceList(List<SentenceListBean> sentenceList) {
-        this.sentenceList = sentenceList;
-    }
-
     public List<MeaningsBean> getMeanings() {
         return meanings;
-    }
-
-    public void setMeanings(List<MeaningsBean> meanings) {
-        this.meanings = meanings;
     }
 
     public List<TextResourceListBean> getTextResourceList() {
         return textResourceList;
     }
 
-    public void setTextResourceList(List<TextResourceListBean> textResourceList) {
-        this.textResourceList = textResourceList;
-    }
-
     public List<UpLineModel> getLineList() {
         return lineList;
-    }
-
-    public void setLineList(List<UpLineModel> lineList) {
-        this.lineList = lineList;
     }
 
     public static class SentenceListBean implements Serializable {

@@ -29,10 +29,6 @@ public class PrestudyPrepareModel {
         return readStyleId;
     }
 
-    public void setReadStyleId(String readStyleId) {
-        this.readStyleId = readStyleId;
-    }
-
     public String getContent() {
         return content;
     }

@@ -10,10 +10,6 @@ public class QueryDictionaryModel implements Serializable {
         return pageInfo;
     }
 
-    public void setPageInfo(PageInfoBean pageInfo) {
-        this.pageInfo = pageInfo;
-    }
-
     public static class PageInfoBean implements Serializable {
         private List<ListBean> list;
 

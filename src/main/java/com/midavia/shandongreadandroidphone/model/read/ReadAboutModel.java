@@ -11,16 +11,8 @@ public class ReadAboutModel {
         return readType;
     }
 
-    public void setReadType(String readType) {
-        this.readType = readType;
-    }
-
     public List<RelatedReadsBean> getRelatedReads() {
         return relatedReads;
-    }
-
-    public void setRelatedReads(List<RelatedReadsBean> relatedReads) {
-        this.relatedReads = relatedReads;
     }
 
     public static class RelatedReadsBean implements Serializable {

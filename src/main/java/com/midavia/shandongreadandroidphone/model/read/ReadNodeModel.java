@@ -19,10 +19,6 @@ public class ReadNodeModel {
         return resources;
     }
 
-    public void setResources(List<ResourcesBean> resources) {
-        this.resources = resources;
-    }
-
     public static class ResourcesBean {
         private String id;
         private String title;

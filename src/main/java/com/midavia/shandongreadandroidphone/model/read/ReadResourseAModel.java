@@ -56,10 +56,6 @@ public class ReadResourseAModel implements Serializable {
         return grade;
     }
 
-    public void setGrade(String grade) {
-        this.grade = grade;
-    }
-
     public String getWritingContent() {
         return writingContent;
     }

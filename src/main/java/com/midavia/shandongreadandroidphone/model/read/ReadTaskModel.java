@@ -49,10 +49,6 @@ public class ReadTaskModel {
         return activityList;
     }
 
-    public void setActivityList(List<ActivityListBean> activityList) {
-        this.activityList = activityList;
-    }
-
     public static class ActivityListBean {
         private String activityName;
         private String activityContent;

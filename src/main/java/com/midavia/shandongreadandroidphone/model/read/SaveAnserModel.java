@@ -23,10 +23,6 @@ public class SaveAnserModel {
         this.styleId = styleId;
     }
 
-    public String getQuestionId() {
-        return questionId;
-    }
-
     public void setQuestionId(String questionId) {
         this.questionId = questionId;
     }

@@ -52,10 +52,6 @@ public class TestModel implements Serializable {
         return optionList;
     }
 
-    public void setOptionList(List<OptionBean> optionList) {
-        this.optionList = optionList;
-    }
-
     public String getAnswer() {
         return answer;
     }
@@ -68,16 +64,8 @@ public class TestModel implements Serializable {
         return analysis;
     }
 
-    public void setAnalysis(String analysis) {
-        this.analysis = analysis;
-    }
-
     public String getUserAnswer() {
         return userAnswer;
-    }
-
-    public void setUserAnswer(String userAnswer) {
-        this.userAnswer = userAnswer;
     }
 
     public static class OptionBean implements Serializable {

@@ -15,10 +15,6 @@ public class UnitGuidanceModel {
         return unitTitle;
     }
 
-    public void setUnitTitle(String unitTitle) {
-        this.unitTitle = unitTitle;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -31,40 +27,20 @@ public class UnitGuidanceModel {
         return unitIntroductionContent;
     }
 
-    public void setUnitIntroductionContent(String unitIntroductionContent) {
-        this.unitIntroductionContent = unitIntroductionContent;
-    }
-
     public String getSubjectTitle() {
         return subjectTitle;
-    }
-
-    public void setSubjectTitle(String subjectTitle) {
-        this.subjectTitle = subjectTitle;
     }
 
     public String getStudyGoalTitle() {
         return studyGoalTitle;
     }
 
-    public void setStudyGoalTitle(String studyGoalTitle) {
-        this.studyGoalTitle = studyGoalTitle;
-    }
-
     public List<SubjectContentsBean> getSubjectContents() {
         return subjectContents;
     }
 
-    public void setSubjectContents(List<SubjectContentsBean> subjectContents) {
-        this.subjectContents = subjectContents;
-    }
-
     public List<StudyGoalContentsBean> getStudyGoalContents() {
         return studyGoalContents;
-    }
-
-    public void setStudyGoalContents(List<StudyGoalContentsBean> studyGoalContents) {
-        this.studyGoalContents = studyGoalContents;
     }
 
     public static class SubjectContentsBean {

@@ -8,15 +8,7 @@ public class UserReawardModel {
         return conmment;
     }
 
-    public void setConmment(int conmment) {
-        this.conmment = conmment;
-    }
-
     public int getAskReply() {
         return askReply;
-    }
-
-    public void setAskReply(int askReply) {
-        this.askReply = askReply;
     }
 }

@@ -33,32 +33,16 @@ public class UserTaskModel implements Serializable {
         return isRevise;
     }
 
-    public void setIsRevise(int isRevise) {
-        this.isRevise = isRevise;
-    }
-
     public int getIsCommit() {
         return isCommit;
-    }
-
-    public void setIsCommit(int isCommit) {
-        this.isCommit = isCommit;
     }
 
     public int getRollbackStatus() {
         return rollbackStatus;
     }
 
-    public void setRollbackStatus(int rollbackStatus) {
-        this.rollbackStatus = rollbackStatus;
-    }
-
     public List<UserActivityAnswerListBean> getUserActivityAnswerList() {
         return userActivityAnswerList;
-    }
-
-    public void setUserActivityAnswerList(List<UserActivityAnswerListBean> userActivityAnswerList) {
-        this.userActivityAnswerList = userActivityAnswerList;
     }
 
     public static class UserActivityAnswerListBean implements Serializable {

@@ -6,8 +6,4 @@ public class UserTestStatusModel {
     public int getIsFinish() {
         return isFinish;
     }
-
-    public void setIsFinish(int isFinish) {
-        this.isFinish = isFinish;
-    }
 }

@@ -8,10 +8,6 @@ public class WordExplainModel {
         return ancientWord;
     }
 
-    public void setAncientWord(String ancientWord) {
-        this.ancientWord = ancientWord;
-    }
-
     public String getShiyi() {
         return shiyi;
     }

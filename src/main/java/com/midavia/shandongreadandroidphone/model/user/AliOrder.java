@@ -7,8 +7,4 @@ public class AliOrder {
     public String getOutTradeNo() {
         return outTradeNo;
     }
-
-    public void setOutTradeNo(String outTradeNo) {
-        this.outTradeNo = outTradeNo;
-    }
 }

@@ -9,16 +9,8 @@ public class FeedInfoBean {
         return usingFeedback;
     }
 
-    public void setUsingFeedback(UsingFeedbackBean usingFeedback) {
-        this.usingFeedback = usingFeedback;
-    }
-
     public FeedbackReplyBean getFeedbackReply() {
         return feedbackReply;
-    }
-
-    public void setFeedbackReply(FeedbackReplyBean feedbackReply) {
-        this.feedbackReply = feedbackReply;
     }
 
     public static class UsingFeedbackBean {

@@ -30,15 +30,7 @@ public class ProductsModel implements Serializable {
         return photoPath;
     }
 
-    public void setPhotoPath(String photoPath) {
-        this.photoPath = photoPath;
-    }
-
     public int getIsBuy() {
         return isBuy;
-    }
-
-    public void setIsBuy(int isBuy) {
-        this.isBuy = isBuy;
     }
 }

@@ -14,16 +14,8 @@ public class SignInfo {
         return nub;
     }
 
-    public void setNub(int nub) {
-        this.nub = nub;
-    }
-
     public int getScoreNub() {
         return scoreNub;
-    }
-
-    public void setScoreNub(int scoreNub) {
-        this.scoreNub = scoreNub;
     }
 
     public List<RecordsBean> getRecords() {

@@ -34,10 +34,6 @@ public class ShowLine {
         return charsData;
     }
 
-    public void setCharsData(List<ShowChar> charsData) {
-        this.charsData = charsData;
-    }
-
     @Override
     public String toString() {
         return line;
