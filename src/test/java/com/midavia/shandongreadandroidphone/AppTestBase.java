@@ -27,6 +27,13 @@ import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import standin.server.Json;
 import standin.server.StandInServer;
@@ -40,6 +47,20 @@ import standin.server.StandInServer;
 public abstract class AppTestBase {
     protected static StandInServer server;
 
+    /** Requests on the io scheduler (SchedulerHelper.ioMain) whose work has not ended yet. */
+    private static final AtomicInteger inFlight = new AtomicInteger();
+    private static final ExecutorService ioThreads = Executors.newCachedThreadPool();
+    private static final Scheduler io = Schedulers.from(task -> {
+        inFlight.incrementAndGet();
+        ioThreads.execute(() -> {
+            try {
+                task.run();
+            } finally {
+                inFlight.decrementAndGet();
+            }
+        });
+    });
+
     /**
      * One server for the whole run: Config fixes its hosts from the setting when it first loads.
      */
@@ -50,17 +71,21 @@ public abstract class AppTestBase {
             System.setProperty("standin.server", server.url());
         }
         SoLoader.setInTestMode();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
     }
 
     /**
      * ButterKnife takes one tap, then re-enables taps with a post to the main looper; a test that
      * ended before that post ran would leave taps off for the next one, as no new process does.
+     * AccountPreference keeps the first test's preferences in a static: each test starts from an
+     * empty one, as a new install, whatever ran before it.
      */
     @Before
-    public void enableTaps() throws Exception {
+    public void startAfresh() throws Exception {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        AccountPreference.clear();
     }
 
     /**
@@ -68,6 +93,14 @@ public abstract class AppTestBase {
      */
     protected static void waitFor(Callable<Boolean> condition) throws Exception {
         waitFor(condition, Duration.ZERO);
+    }
+
+    /**
+     * Waits as a user does before the next tap: until every request sent has reached the server
+     * and its reply has been handled on the main looper.
+     */
+    protected static void waitForReplies() throws Exception {
+        waitFor(() -> inFlight.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /**

@@ -29,7 +29,7 @@ public class AccountSecurityTest extends ScreenTestBase {
     /** My tab > safe, as the user reaches it; the main screen stays open under it. */
     private static MainActivity main;
 
-    private static SafeActivity openSafe() {
+    private static SafeActivity openSafe() throws Exception {
         main = open(MainActivity.class, new Intent());
         TabLayout tabs = main.findViewById(R.id.bottom_tab);
         tabs.getTabAt(2).select();

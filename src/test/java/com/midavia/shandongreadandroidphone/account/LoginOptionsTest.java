@@ -34,7 +34,7 @@ public class LoginOptionsTest extends ScreenTestBase {
     }
 
     @Test
-    public void privacyLinkShowsThePolicyUntilConfirmed() {
+    public void privacyLinkShowsThePolicyUntilConfirmed() throws Exception {
         LoginActivity login = open(LoginActivity.class, new Intent());
         click(login.findViewById(R.id.tv_privacy));
         Dialog dialog = ShadowDialog.getLatestDialog();

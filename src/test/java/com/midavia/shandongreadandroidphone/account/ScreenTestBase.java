@@ -33,8 +33,9 @@ public abstract class ScreenTestBase extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
-    /** Taps the view and lets the main looper run. */
-    protected static void click(View view) {
+    /** Taps the view once the replies in flight are in, as a user would, and lets the main looper run. */
+    protected static void click(View view) throws Exception {
+        waitForReplies();
         view.performClick();
         settle();
     }

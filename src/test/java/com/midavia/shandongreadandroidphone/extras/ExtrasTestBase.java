@@ -21,9 +21,12 @@ public abstract class ExtrasTestBase extends AppTestBase {
         return rv.getLayoutManager().findViewByPosition(pos);
     }
 
-    /** Taps a view after the main looper ran, since ButterKnife drops a tap that follows another. */
-    protected static void tap(View v) {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    /**
+     * Taps a view once the replies in flight are in, as a user would; the main looper runs first,
+     * since ButterKnife drops a tap that follows another.
+     */
+    protected static void tap(View v) throws Exception {
+        waitForReplies();
         v.performClick();
     }
 

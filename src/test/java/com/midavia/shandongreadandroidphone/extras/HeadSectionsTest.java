@@ -150,7 +150,7 @@ public class HeadSectionsTest extends ExtrasTestBase {
         assertEquals(0, ((RecyclerView) none.get().findViewById(R.id.rl)).getAdapter().getItemCount());
         int after = rows("records", "type", "3").size();
         none.pause().stop().destroy();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        waitForReplies();
         assertEquals(after, rows("records", "type", "3").size());
     }
 
@@ -224,18 +224,23 @@ public class HeadSectionsTest extends ExtrasTestBase {
         QuestionsActivity a = Robolectric.buildActivity(QuestionsActivity.class, i).setup().get();
         RecyclerView rl = a.findViewById(R.id.rl);
         waitFor(() -> rl.getAdapter().getItemCount() >= 1);
-        View item = row(rl, 0);
-        assertEquals("“三人行”为什么不是只有三个人？", text(item, R.id.user_question));
+        // the seeded question, below any that other tests asked since (newest first)
+        int at = 0;
+        while (!"“三人行”为什么不是只有三个人？".equals(text(row(rl, at), R.id.user_question))) at++;
+        final int pos = at;
+        View item = row(rl, pos);
         // like, then take the like back
         tap(item.findViewById(R.id.zan));
-        waitFor(() -> "1".equals(text(row(rl, 0), R.id.zan_num)));
+        waitFor(() -> "1".equals(text(row(rl, pos), R.id.zan_num)));
         assertEquals(1, rows("praises", "targetId", "1401").size());
-        tap(row(rl, 0).findViewById(R.id.zan));
-        waitFor(() -> "0".equals(text(row(rl, 0), R.id.zan_num)));
+        tap(row(rl, pos).findViewById(R.id.zan));
+        waitFor(() -> "0".equals(text(row(rl, pos), R.id.zan_num)));
         assertEquals(0, rows("praises", "targetId", "1401").size());
-        item = row(rl, 0);
+        waitForReplies();
+        item = row(rl, pos);
         item.findViewById(R.id.iv_message).performClick();
-        View bar = a.findViewById(R.id.ll);
+        // the input bar (a row's reply list has the id ll too)
+        View bar = (View) a.findViewById(R.id.et).getParent();
         assertEquals(View.VISIBLE, bar.getVisibility());
         ((EditText) a.findViewById(R.id.et)).setText("虚数，泛指多人");
         tap(a.findViewById(R.id.ensure));

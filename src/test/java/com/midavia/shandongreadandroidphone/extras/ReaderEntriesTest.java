@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The reading screen's head sections and tools open the extras for the lesson it shows. */
 public class ReaderEntriesTest extends ExtrasTestBase {
 
-    private static Intent opened(ReadActivity a, int id, Class<?> expected) {
+    private static Intent opened(ReadActivity a, int id, Class<?> expected) throws Exception {
         tap(a.findViewById(id));
         Intent next = shadowOf(a).getNextStartedActivity();
         assertNotNull("nothing opened for " + expected.getSimpleName(), next);

@@ -75,10 +75,8 @@ public class TaskSheetTest extends ExtrasTestBase {
                 .putExtra("parentId", "31").putExtra("author", "").putExtra("type", 0)
                 .putExtra("isAll", true).putExtra("classicalVernacular", 1);
         ReadTaskActivity r = Robolectric.buildActivity(ReadTaskActivity.class, i).setup().get();
-        waitFor(() -> {
-            tap(r.findViewById(R.id.read));
-            return shadowOf(r).peekNextStartedActivity() != null;
-        });
+        tap(r.findViewById(R.id.read));
+        waitForReplies();
         Intent next = shadowOf(r).getNextStartedActivity();
         assertEquals(TaskActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("39", next.getStringExtra("styleId"));
@@ -105,10 +103,14 @@ public class TaskSheetTest extends ExtrasTestBase {
     /** X11 a row opens the answer editor, the server's rich-editor page for this answer. */
     @Test
     public void rowOpensAnswerEditorPage() throws Exception {
-        loginAs("student01", "abc123");
+        // an account of its own, on the lesson's first task whatever other tests picked
+        String id = newUser("13900001109");
         post("/ebook/userActivity/saveUserActivityAnswer",
-                "{\"userId\":\"1001\",\"activityId\":\"100102\",\"writingContent\":\"学而时习之\"}");
-        String answerId = rows("activityAnswers", "activityId", "100102").get(0).get("id").getAsString();
+                "{\"userId\":\"" + id + "\",\"activityId\":\"100102\",\"writingContent\":\"学而时习之\"}");
+        String answerId = null;
+        for (JsonObject o : rows("activityAnswers", "activityId", "100102")) {
+            answerId = id.equals(o.get("userId").getAsString()) ? o.get("id").getAsString() : answerId;
+        }
         TaskActivity a = Robolectric.buildActivity(TaskActivity.class, taskIntent("37", "1")).setup().get();
         RecyclerView rcl = a.findViewById(R.id.rcl);
         waitFor(() -> rcl.getAdapter().getItemCount() == 2);
@@ -117,7 +119,7 @@ public class TaskSheetTest extends ExtrasTestBase {
         assertEquals(EditTaskActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(answerId, next.getStringExtra("answerId"));
         EditTaskActivity e = Robolectric.buildActivity(EditTaskActivity.class, next).setup().get();
-        String params = AccountPreference.getToken() + "&1001&37&1&" + answerId;
+        String params = AccountPreference.getToken() + "&" + id + "&37&1&" + answerId;
         assertEquals(server.url() + "/page/qt/stu/index.html#/richeditor/" + EncryptUtil.encrypt(params),
                 shadowOf((WebView) e.findViewById(R.id.task_web)).getLastLoadedUrl());
     }

@@ -77,12 +77,15 @@ public class TestAndMoreTest extends ExtrasTestBase {
         String[][] answers = {{"B"}, {"C"}, {"A", "B", "D"}, {"A"}};
         for (String[] ans : answers) {
             choose(page(a), ans);
+            // each answer is saved before the next tap, as at a user's pace
             tap(a.findViewById(R.id.next));
+            waitForReplies();
             if (ans == answers[0]) {
                 // back to the first question and on again
                 tap(a.findViewById(R.id.up));
                 assertEquals("1", text(a, R.id.num));
                 tap(a.findViewById(R.id.next));
+                waitForReplies();
                 assertEquals("2", text(a, R.id.num));
             }
         }

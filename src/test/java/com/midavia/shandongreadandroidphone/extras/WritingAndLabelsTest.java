@@ -83,7 +83,7 @@ public class WritingAndLabelsTest extends ExtrasTestBase {
                 .putExtra("bookId", "1").putExtra("styleId", "37");
         Activity a = Robolectric.buildActivity(TableManagerActivity.class, i).setup().get();
         RecyclerView mine = a.findViewById(R.id.rl);
-        waitFor(() -> mine.getAdapter() != null);
+        waitForReplies();
         a.findViewById(R.id.btn).performClick();
         Dialog d = ShadowDialog.getLatestDialog();
         ((EditText) d.findViewById(R.id.self_et)).setText("一二三四五六七八九十一");

@@ -51,7 +51,7 @@ public class GroupChatTest extends ClassTestBase {
         return ids;
     }
 
-    private static void rename(Activity screen, String name) {
+    private static void rename(Activity screen, String name) throws Exception {
         click(screen.findViewById(R.id.rel_edit_name));
         Dialog edit = ShadowDialog.getLatestDialog();
         assertTrue(edit instanceof CommonEditDialog);

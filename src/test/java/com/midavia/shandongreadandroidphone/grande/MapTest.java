@@ -16,7 +16,7 @@ import org.junit.Test;
 public class MapTest extends ScreenTestBase {
 
     @Test
-    public void mapShowsThePlaceAndOpensItInAMapApp() {
+    public void mapShowsThePlaceAndOpensItInAMapApp() throws Exception {
         Activity host = host();
         MapActivity.start(host, 36.651216, 117.120095);
         MapActivity map = open(MapActivity.class, next(host));

@@ -41,6 +41,7 @@ public class CatalogueTest extends HomeTestBase {
         CatalogueActivity activity = Robolectric.buildActivity(CatalogueActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.catalogue_a);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7);
+        waitForReplies();
         return activity;
     }
 

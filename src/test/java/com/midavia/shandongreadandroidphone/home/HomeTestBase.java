@@ -23,8 +23,9 @@ import java.util.function.Consumer;
 /** Helpers of the Home tab tests: the Intent a screen's start(...) builds, list rows, paid books. */
 public abstract class HomeTestBase extends AppTestBase {
 
-    /** Taps a view and lets the main looper run, as between two taps of a user. */
-    protected static void tap(View view) {
+    /** Taps a view once the replies in flight are in and lets the main looper run, as a user taps. */
+    protected static void tap(View view) throws Exception {
+        waitForReplies();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -106,9 +106,8 @@ public class ReadTaskTest extends HomeTestBase {
         // A unit has no tasks: read does nothing.
         Intent none = intentOf(a -> AllReadTaskActivity.start(a, "1", "32", chapters, 5, "第二单元", "", 1));
         AllReadTaskActivity empty = Robolectric.buildActivity(AllReadTaskActivity.class, none).setup().get();
-        Thread.sleep(500);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
         tap(empty.findViewById(R.id.read));
+        waitForReplies();
         assertNull(shadowOf(empty).getNextStartedActivity());
 
         // A task group (isAll) opens the task sheet after saving.

@@ -73,8 +73,11 @@ public class MyListsTest extends AppTestBase {
         View first = rv.getChildAt(0);
         assertEquals("《论语》十二章", text(first, R.id.tv_title));
         assertEquals("孔子及其弟子", text(first, R.id.tv_author));
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        assertTrue(text(first, R.id.tv_time), text(first, R.id.tv_time).startsWith(today));
+        // the day the server holds for that read, whatever the time of day the test runs
+        long readAt = server.state().filter("readHistory", "userId", id).stream()
+                .filter(h -> "37".equals(h.get("styleId").getAsString())).findFirst().get().get("createDate").getAsLong();
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date(readAt));
+        assertTrue(text(first, R.id.tv_time), text(first, R.id.tv_time).startsWith(day));
 
         // The end of the list loads the next page.
         rv.scrollBy(0, 100000);
@@ -92,13 +95,10 @@ public class MyListsTest extends AppTestBase {
         assertEquals(MyNoteExpertActivity.class.getName(), next.getComponent().getClassName());
         MyNoteExpertActivity notes = Robolectric.buildActivity(MyNoteExpertActivity.class, next).setup().get();
         waitFor(() -> "八年级上册".equals(text(notes.getWindow().getDecorView(), R.id.tv_book)));
-        FeedbackTest.idle();
-
         // The lessons come with a second reply: the list opens once they are there.
-        waitFor(() -> {
-            notes.findViewById(R.id.tv_catalogue).performClick();
-            return popup() != null && popup().isShowing();
-        });
+        waitForReplies();
+        notes.findViewById(R.id.tv_catalogue).performClick();
+        assertTrue(popup().isShowing());
         ListView lv = popup().getContentView().findViewById(R.id.pop_listview);
         int lesson = lessonIndex(lv, "《论语》十二章");
         lv.performItemClick(lv.getAdapter().getView(lesson, null, lv), lesson, lesson);
@@ -115,7 +115,7 @@ public class MyListsTest extends AppTestBase {
             int before = rv.getAdapter().getItemCount();
             row.findViewById(R.id.iv_del).performClick();
             waitFor(() -> rv.getAdapter().getItemCount() == before - 1);
-            FeedbackTest.idle();
+            waitForReplies();
         }
         assertEquals(0, server.state().filter("lines", "userId", id).size());
         assertEquals(0, server.state().filter("comments", "userId", id).size());
@@ -127,10 +127,9 @@ public class MyListsTest extends AppTestBase {
         books.performItemClick(books.getAdapter().getView(1, null, books), 1, 1);
         assertEquals("八年级下册", text(notes.getWindow().getDecorView(), R.id.tv_book));
         assertEquals("选择课文", text(notes.getWindow().getDecorView(), R.id.tv_catalogue));
-        waitFor(() -> {
-            notes.findViewById(R.id.tv_catalogue).performClick();
-            return popup().isShowing() && lessonIndex(popup().getContentView().findViewById(R.id.pop_listview), "春雨") >= 0;
-        });
+        waitForReplies();
+        notes.findViewById(R.id.tv_catalogue).performClick();
+        assertTrue(popup().isShowing());
         ListView lessons = popup().getContentView().findViewById(R.id.pop_listview);
         int closed = lessonIndex(lessons, "口语交际（即将上线）");
         lessons.performItemClick(lessons.getAdapter().getView(closed, null, lessons), closed, closed);

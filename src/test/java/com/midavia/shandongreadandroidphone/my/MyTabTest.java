@@ -47,6 +47,7 @@ public class MyTabTest extends AppTestBase {
 
     static MyFragment myTab(MainActivity main) throws Exception {
         waitFor(() -> find(main) != null && find(main).getView() != null);
+        waitForReplies();
         return find(main);
     }
 
@@ -88,7 +89,7 @@ public class MyTabTest extends AppTestBase {
         waitFor(() -> "已打卡".equals(text(again, R.id.tv_sign_in)));
         ShadowDialog.reset();
         again.findViewById(R.id.rl_sign_in).performClick();
-        waitFor(() -> true);
+        waitForReplies();
         assertEquals(null, ShadowDialog.getLatestDialog());
     }
 

@@ -60,6 +60,7 @@ public class TextBookTest extends AppTestBase {
         assertEquals("false", post("/ebook/purchase/v2/isPurchase",
                 "{\"userId\":\"" + id + "\",\"bookId\":\"1\",\"purchaseVersion\":\"1\"}").replaceAll(".*\"resultData\":(\\w+).*", "$1"));
         shop.pause().resume();
+        waitForReplies();
         waitFor(() -> rv.getChildCount() == 2);
         assertEquals("立即购买", buyLabel(rv, 0));
     }

@@ -67,7 +67,8 @@ public class UserInfoTest extends AppTestBase {
         ((EditText) edit.findViewById(R.id.et)).setText("小伟");
         edit.findViewById(R.id.tv_confirm).performClick();
         assertEquals("小伟", text(info, R.id.tv_nike));
-        waitFor(() -> "小伟".equals(user.get("name").getAsString()));
+        waitForReplies();
+        assertEquals("小伟", user.get("name").getAsString());
 
         info.findViewById(R.id.rl_gender).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_male).performClick();

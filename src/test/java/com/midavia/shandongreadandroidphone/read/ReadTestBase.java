@@ -42,8 +42,9 @@ public abstract class ReadTestBase extends AppTestBase {
         loginAs("student01", "abc123");
     }
 
-    /** A tap on a view, then the main looper runs what it posted. */
-    protected static void click(View v) {
+    /** A tap on a view once the replies in flight are in, then the main looper runs what it posted. */
+    protected static void click(View v) throws Exception {
+        waitForReplies();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -114,6 +115,7 @@ public abstract class ReadTestBase extends AppTestBase {
         ReadFragment.readTs = null;
         ReadActivity activity = Robolectric.buildActivity(ReadActivity.class, intent).setup().get();
         waitFor(() -> ReadFragment.readTs != null && TextBreakUtil.showChars != null && !TextBreakUtil.showChars.isEmpty());
+        waitForReplies();
         return activity;
     }
 
