@@ -6,10 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
-import android.widget.CheckBox;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -59,6 +60,14 @@ public class GroupChatTest extends ClassTestBase {
         click(edit.findViewById(R.id.tv_confirm));
     }
 
+    /** A finger's tap on the view: down, up, then the main looper runs. */
+    private static void touch(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+        settle();
+    }
+
     @Test
     public void groupChatInvitesRenamesAndQuits() throws Exception {
         String id = newUser("ec_group");
@@ -79,12 +88,7 @@ public class GroupChatTest extends ClassTestBase {
         assertTrue(pick instanceof SelectStudentDialog);
         RecyclerView students = pick.findViewById(R.id.rv);
         assertEquals(2, students.getAdapter().getItemCount());
-        CheckBox box = row(students, 0).findViewById(R.id.checkbox);
-        // a touch: pressed while the click runs, released after
-        box.setPressed(true);
-        box.performClick();
-        box.setPressed(false);
-        settle();
+        touch(row(students, 0).findViewById(R.id.checkbox));
         click(pick.findViewById(R.id.tv_confirm));
         assertEquals(2, drawer.getAdapter().getItemCount());
         await(() -> members("911").contains("1002"));
@@ -119,8 +123,13 @@ public class GroupChatTest extends ClassTestBase {
         assertEquals(1, ((RecyclerView) info.findViewById(R.id.rv)).getAdapter().getItemCount());
 
         click(info.findViewById(R.id.rl_invate));
-        assertEquals(2, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv)).getAdapter().getItemCount());
-        ShadowDialog.getLatestDialog().dismiss();
+        RecyclerView students = ShadowDialog.getLatestDialog().findViewById(R.id.rv);
+        assertEquals(2, students.getAdapter().getItemCount());
+        // one classmate ticked and invited
+        touch(row(students, 1).findViewById(R.id.checkbox));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        await(() -> members("912").contains("1003"));
+        assertEquals(2, ((RecyclerView) info.findViewById(R.id.rv)).getAdapter().getItemCount());
 
         rename(info, "丙组");
         assertEquals("丙组", text(root, R.id.tv_name));
