@@ -51,6 +51,12 @@ public class ClassTabTest extends ClassTestBase {
                 return server.state().find("imUsers", "userId", id) != null;
             }
         });
+        // a reload with the intro gone shows it empty on the rebound card
+        synchronized (server.state()) {
+            server.state().find("classes", "id", "905").addProperty("intro", "");
+        }
+        mainScreen.pause().resume();
+        await(() -> text(row(rv, 0), R.id.tv_task).isEmpty());
     }
 
     @Test

@@ -85,9 +85,7 @@ public class ClassViewHolder extends RecyclerView.ViewHolder {
         rv.setLayoutManager(manager);
         rv.setAdapter(adapter);
         tvClassName.setText(model.getClassName());
-        // An empty intro leaves tvTask with whatever text it already holds.
-        if (!TextUtils.isEmpty(model.getIntro()))
-            tvTask.setText(model.getIntro());
+        tvTask.setText(model.getIntro());
         tvTeacherName.setText(model.getTeaName());
         sdv.setImageURI(Config.RequestFileIvPathA + model.getPhoto());
         int studentCount = model.getStudents() == null ? 0 : model.getStudents().size();
