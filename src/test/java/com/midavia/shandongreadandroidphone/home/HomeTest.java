@@ -34,6 +34,10 @@ public class HomeTest extends HomeTestBase {
         assertEquals(View.GONE, main.findViewById(R.id.no_data).getVisibility());
         assertTrue(pager.getLayoutParams().width > 0 && pager.getLayoutParams().height > 0);
         View page = page(pager, "语文阅读·八年级上册");
+        // the next cover shows beside it, smaller and fainter; a title may wrap past one line
+        View other = page(pager, "语文阅读·八年级下册");
+        assertTrue(other.getAlpha() > 0 && other.getAlpha() < 1 && other.getScaleX() < 1);
+        assertTrue(((TextView) other.findViewById(R.id.tv_text)).getMaxLines() > 1);
 
         page.performClick();
         Intent catalogue = shadowOf(main).getNextStartedActivity();

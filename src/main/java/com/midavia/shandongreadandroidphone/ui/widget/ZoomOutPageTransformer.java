@@ -5,32 +5,19 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 
 /**
- * Pages shrink and fade as they move away from the centre.
+ * Every page shows; the further it sits from the centre, the smaller and fainter it is, down to
+ * a floor one page away.
  */
 public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
-    private static final float MIN_SCALE = 0.85f;
-    private static final float MIN_ALPHA = 0.5f;
+    private static final float SMALLEST = 0.8f;
+    private static final float FAINTEST = 0.5f;
 
     @Override
-    public void transformPage(@NonNull View view, float position) {
-        int pageWidth = view.getWidth();
-        int pageHeight = view.getHeight();
-
-        if (position < -1 || position > 1) {
-            // off screen
-            view.setAlpha(0f);
-        } else {
-            float scaleFactor = Math.max(MIN_SCALE, 1 - Math.abs(position));
-            float vertMargin = pageHeight * (1 - scaleFactor) / 2;
-            float horzMargin = pageWidth * (1 - scaleFactor) / 2;
-            if (position < 0) {
-                view.setTranslationX(horzMargin - vertMargin / 2);
-            } else {
-                view.setTranslationX(-horzMargin + vertMargin / 2);
-            }
-            view.setScaleX(scaleFactor);
-            view.setScaleY(scaleFactor);
-            view.setAlpha(MIN_ALPHA + (scaleFactor - MIN_SCALE) / (1 - MIN_SCALE) * (1 - MIN_ALPHA));
-        }
+    public void transformPage(@NonNull View page, float position) {
+        float away = Math.min(Math.abs(position), 1f);
+        float scale = 1f - (1f - SMALLEST) * away;
+        page.setScaleX(scale);
+        page.setScaleY(scale);
+        page.setAlpha(1f - (1f - FAINTEST) * away);
     }
 }
