@@ -151,7 +151,8 @@ public class MyTabTest extends AppTestBase {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, next).setup().get();
         assertEquals("V" + BuildConfig.VERSION_NAME, text(about.getWindow().getDecorView(), R.id.tv_version));
         about.findViewById(R.id.rl_check_update).performClick();
-        waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        // the server offers versionCode 12 against the app's 11
+        waitFor(() -> "发现新版本V1.1.12".equals(ShadowToast.getTextOfLatestToast()));
         about.findViewById(R.id.rl_privacy).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof PrivacyPolicyDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -20,6 +20,7 @@ import com.midavia.shandongreadandroidphone.mvp.my.about.AboutPresenter;
 import com.midavia.shandongreadandroidphone.ui.base.LceNormalActivity;
 import com.midavia.shandongreadandroidphone.ui.widget.LoadingDialog;
 import com.midavia.shandongreadandroidphone.ui.widget.PrivacyPolicyDialog;
+import com.midavia.shandongreadandroidphone.util.AppUtils;
 import com.midavia.shandongreadandroidphone.util.Toaster;
 
 import javax.inject.Inject;
@@ -90,6 +91,9 @@ public class AboutActivity extends LceNormalActivity implements AboutContract.Vi
     @Override
     public void getAppVersionInfo(AppVersionInfo info) {
         LoadingDialog.closeDialog();
-        Toaster.show("已是最新版本");
+        if (info.getVersionCode() > AppUtils.packageCode(this))
+            Toaster.show("发现新版本V" + info.getVersionName());
+        else
+            Toaster.show("已是最新版本");
     }
 }
