@@ -74,6 +74,7 @@ public class ReadBottomSheetTest extends ReadTestBase {
     @Test
     public void myParticipationListsMyQuestionsAndNotes() throws Exception {
         post("/ebook/ask/save", "{\"userId\":\"1001\",\"styleId\":\"37\",\"bookId\":\"1\",\"content\":\"我的问题甲\",\"viewPermission\":2}");
+        post("/ebook/line/takeArticleLine", "{\"userId\":\"1001\",\"styleId\":\"37\",\"bookId\":\"1\",\"position\":\"59 60\",\"textContent\":\"我的划线丁\"}");
         post("/ebook/comment/save", "{\"userId\":\"1001\",\"styleId\":\"37\",\"bookId\":\"1\",\"paragraphId\":\"3703\","
                 + "\"commentContent\":\"我的笔记乙\",\"textContent\":\"学而不思则罔\",\"viewPermission\":1}");
         ReadActivity a = openSample();
@@ -109,6 +110,12 @@ public class ReadBottomSheetTest extends ReadTestBase {
         waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, rows("comments", "commentContent", "我的笔记乙").size());
         waitFor(() -> ns.getAdapter().getItemCount() == count - 1);
+        // the underline, next newest, goes too
+        assertEquals("我的划线丁", ((TextView) row(ns, 0).findViewById(R.id.content)).getText().toString());
+        click(row(ns, 0).findViewById(R.id.iv_del));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.self_yes));
+        waitFor(() -> rows("lines", "textContent", "我的划线丁").isEmpty());
+        waitFor(() -> ns.getAdapter().getItemCount() == count - 2);
     }
 
     @Test

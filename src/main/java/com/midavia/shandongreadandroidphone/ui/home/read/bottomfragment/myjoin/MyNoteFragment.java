@@ -27,9 +27,9 @@ import javax.inject.Inject;
  */
 public class MyNoteFragment extends LceNormalFragment implements MyJoinContract.View {
 
-    // note types as in the note tabs: all "1", comment "2", underline "3"
+    // all kinds of note "1"; noteType of an underline in the list 2 (1 is a comment)
     private static final String TYPE_ALL = "1";
-    private static final int NOTE_TYPE_LINE = 3;
+    private static final int NOTE_TYPE_LINE = 2;
 
     @Inject
     MyNoteAdapter adapter;
