@@ -185,6 +185,9 @@ public class ReadSelectionTest extends ReadTestBase {
         tap(at(105));
         ReadResourcePopCFragment video = child(a, ReadResourcePopCFragment.class);
         assertEquals("秋天", ((TextView) video.getView().findViewById(R.id.title)).getText().toString());
+        assertEquals("短片记录了校园里的秋色。", ((TextView) video.getView().findViewById(R.id.relatedContent)).getText().toString());
+        click(video.getView().findViewById(R.id.content));
+        assertEquals("9003", shadowOf(a).getNextStartedActivity().getStringExtra("id"));
         assertNull(find(fragment(a), ReadResourcePopDFragment.class));
     }
 

@@ -95,7 +95,7 @@ public class ReadResourcePopCFragment extends LceNormalFragment implements ViewP
         }
         if (textResourceListBean.getRelatedId() != null && textResourceListBean.getRelatedId().length() > 0) {
             relatedContent.setVisibility(View.VISIBLE);
-            relatedContent.setText(Html.fromHtml(RichTextUtil.setTextColor("#5a99ef",textResourceListBean.getRelatedId(),textResourceListBean.getDetailContent())));
+            relatedContent.setText(Html.fromHtml(RichTextUtil.setTextColor("#5a99ef",textResourceListBean.getDetailContent(),textResourceListBean.getDetailContent())));
         }
         SliderAdapter adapter = new SliderAdapter();
         views = new ArrayList<>();
