@@ -19,12 +19,9 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The book's complete chapter notes (isChapter 1).
+ * The book's complete chapter notes (isChapter 1); AllNoteTopicFragment lists its topic notes.
  */
 public class AllNoteArticleFragment extends LceNormalFragment implements AllnoteContract.View {
-
-    // sent as isChapter
-    private static final String RELATED_TYPE = "1";
 
     @Inject
     AllNoteListAdapter adapter;
@@ -58,7 +55,12 @@ public class AllNoteArticleFragment extends LceNormalFragment implements Allnote
         bookId = getArguments().getString("bookId");
         rl.setLayoutManager(new LinearLayoutManager(getActivity()));
         rl.setAdapter(adapter);
-        presenter.loadAllNote(bookId, RELATED_TYPE);
+        presenter.loadAllNote(bookId, relatedType());
+    }
+
+    /** Sent as isChapter. */
+    String relatedType() {
+        return "1";
     }
 
     @Override

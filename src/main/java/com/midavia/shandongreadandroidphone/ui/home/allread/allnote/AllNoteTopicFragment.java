@@ -1,42 +1,11 @@
 package com.midavia.shandongreadandroidphone.ui.home.allread.allnote;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.RelativeLayout;
-
-import butterknife.BindView;
-
-import com.midavia.shandongreadandroidphone.R;
-import com.midavia.shandongreadandroidphone.model.read.AllNoteModel;
-import com.midavia.shandongreadandroidphone.mvp.read.allnote.AllNotePresenter;
-import com.midavia.shandongreadandroidphone.mvp.read.allnote.AllnoteContract;
-import com.midavia.shandongreadandroidphone.ui.base.LceNormalFragment;
-
-import java.util.List;
-
-import javax.inject.Inject;
 
 /**
  * The book's complete topic notes (isChapter 0).
  */
-public class AllNoteTopicFragment extends LceNormalFragment implements AllnoteContract.View {
-
-    // sent as isChapter
-    private static final String RELATED_TYPE = "0";
-
-    @Inject
-    AllNoteListAdapter adapter;
-    @Inject
-    AllNotePresenter presenter;
-
-    @BindView(R.id.rl)
-    RecyclerView rl;
-    @BindView(R.id.no_data)
-    RelativeLayout noData;
-
-    private String bookId;
+public class AllNoteTopicFragment extends AllNoteArticleFragment {
 
     public static AllNoteTopicFragment newInstance(String bookId) {
         Bundle args = new Bundle();
@@ -47,37 +16,7 @@ public class AllNoteTopicFragment extends LceNormalFragment implements AllnoteCo
     }
 
     @Override
-    protected int getLayoutResId() {
-        return R.layout.fragment_all_note;
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        presenter.attachView(this);
-        bookId = getArguments().getString("bookId");
-        rl.setLayoutManager(new LinearLayoutManager(getActivity()));
-        rl.setAdapter(adapter);
-        presenter.loadAllNote(bookId, RELATED_TYPE);
-    }
-
-    @Override
-    public void allNoteLoaded(List<AllNoteModel> allNoteModelList) {
-        noData.setVisibility(View.GONE);
-        adapter.clearModels();
-        adapter.addSingleModels(allNoteModelList);
-    }
-
-    @Override
-    public void showEmptyView() {
-        adapter.clearModels();
-        adapter.notifyDataSetChanged();
-        noData.setVisibility(View.VISIBLE);
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        presenter.detachView();
+    String relatedType() {
+        return "0";
     }
 }
