@@ -55,8 +55,8 @@ public class Config {
      * Evaluated once, when Config first loads, so ReadApplication.onCreate must already have set
      * application.
      */
-    public static String RES_FILE = ReadApplication.context().getExternalCacheDir()+"Classfile/";
-    public static final String RECORD_PATH_LOCALITY =ReadApplication.context().getExternalCacheDir()+"Record/";
+    public static String RES_FILE = ReadApplication.context().getExternalCacheDir()+"/Classfile/";
+    public static final String RECORD_PATH_LOCALITY =ReadApplication.context().getExternalCacheDir()+"/Record/";
     /**
      * 6 to 20 ASCII letters or digits: "abc123" passes, while "abc12" and "abc_123" fail.
      */
