@@ -27,7 +27,7 @@ public class AccountPreference {
     private static final String AVATAR = "com.midavia.shandong.read.account.avatar";
     private static final String WECHAT_AVATAR = "com.midavia.shandong.read.account.wechat.avatar";
     private static final String NATION = "com.midavia.shandong.read.account.nation";
-    private static final String LOGIN_STATUS = "com.midavia.shandong.read.account.nation";
+    private static final String LOGIN_STATUS = "com.midavia.shandong.read.account.loginstatus";
     private static final String NICKNAME = "com.midavia.shandong.read.account.nickname";
     private static final String DESCRIPTION = "com.midavia.shandong.read.account.description";
     private static final String INFOSIGN = "com.midavia.shandong.read.account.infosign";
