@@ -27,7 +27,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
                     if (b) {
                         getView().verificationCode();
                     } else {
-                        Toaster.show("验证码发送成功");
+                        Toaster.show("验证码发送失败");
                     }
                 }, e -> getView().showError(e, false)));
     }
