@@ -65,7 +65,7 @@ public class ReadPresenter extends BasePresenter<ReadContract.View> implements R
                             getView().getMicroLectureVideoList(microLectureVideoModelList);
                         },
                         throwable -> {
-
+                            getView().showError(throwable, false);
                         }
                 )
         );
