@@ -28,6 +28,7 @@ public class MyJoinPresenter extends BasePresenter<MyJoinContract.View> implemen
                 .subscribe(myPagerDataBean -> {
                     getView().myAnserLoaded(myPagerDataBean.getList());
                 }, throwable -> {
+                    getView().showError(throwable,false);
                 }));
     }
 
@@ -40,6 +41,7 @@ public class MyJoinPresenter extends BasePresenter<MyJoinContract.View> implemen
                 .subscribe(myPagerDataBean -> {
                     getView().myQuestionLoaded(myPagerDataBean.getList());
                 }, throwable -> {
+                    getView().showError(throwable,false);
                 }));
     }
 
