@@ -351,6 +351,8 @@ public class ReadRepository {
     }
     public Single<ReadCommentModel> getCommentlist(int pageNum, int pageSize,String paragraphId,String styleId) {
         Map<String, Object> map = new HashMap<>();
+        map.put("pageNum",pageNum);
+        map.put("pageSize",pageSize);
         map.put("styleId",styleId);
         map.put("paragraphId",paragraphId);
         map.put("userId",AccountPreference.getUserid());
@@ -813,8 +815,8 @@ public class ReadRepository {
         map.put("filePath",filePath);
         map.put("title",title);
         map.put("writingContent",writingContent);
-        map.put("imageName", "");
-        map.put("audioName", "");
+        map.put("imageName", imageName);
+        map.put("audioName", audioName);
         map.put("videoName", "");
         map.put("fileName", "");
         return readService.saveUserActivityAnswer(map).map(new ResponseTransformer<>());
