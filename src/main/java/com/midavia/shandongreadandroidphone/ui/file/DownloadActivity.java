@@ -110,7 +110,10 @@ public class DownloadActivity extends BaseActivity {
                 if (tvSize != null) {
                     tvSize.setText("下载完成");
                 }
-                // Opens the same local path the download was written to on line 122.
+                if (DownloadActivity.this.isFinishing()) {
+                    return;
+                }
+                // Opens the same local path that startDownload below writes to.
                 ShowFileActivity.start(DownloadActivity.this,Config.RES_FILE+url);
                 DownloadActivity.this.finish();
             }
