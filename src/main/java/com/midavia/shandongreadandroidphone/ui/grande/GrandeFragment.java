@@ -90,8 +90,8 @@ public class GrandeFragment extends LceNormalFragment implements GrandeContract.
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         presenter.detachView();
         imInfoPresenter.detachView();
     }
