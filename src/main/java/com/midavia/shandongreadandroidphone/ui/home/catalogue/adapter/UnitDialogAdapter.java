@@ -22,8 +22,9 @@ public class UnitDialogAdapter extends RecyclerView.Adapter<UnitDialogViewHolder
     }
 
     public void clearModels() {
-        // Empties the list without a redraw; the next non-empty add refreshes the view.
+        // Empties the list and refreshes the view.
         model.clear();
+        notifyDataSetChanged();
     }
 
     @Override
