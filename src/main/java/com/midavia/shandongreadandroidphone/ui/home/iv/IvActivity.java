@@ -71,8 +71,8 @@ public class IvActivity extends BaseActivity {
             // URL-encode only the file name, keeping the directory part as is
             String[] split1 = paths[i].split("/");
             // Only the last segment is encoded. For example, "a/b c.jpg" keeps "a/" and encodes "b
-            // c.jpg" to "b+c.jpg", giving "a/b+c.jpg".
-            String f = paths[i].substring(0, paths[i].length() - split1[split1.length - 1].length()) + URLEncoder.encode(split1[split1.length - 1]);
+            // c.jpg" to "b%20c.jpg", giving "a/b%20c.jpg".
+            String f = paths[i].substring(0, paths[i].length() - split1[split1.length - 1].length()) + URLEncoder.encode(split1[split1.length - 1]).replace("+", "%20");
             // Ensures exactly one leading '/' so the prefix is always joined to the path the same
             // way.
             if (!f.substring(0, 1).equals("/"))
