@@ -678,9 +678,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                     sPercent = "" + dou;
                     try {
                         // Keeps the first two decimals of the printed double, so "0.4567" becomes
-                        // "0.45". A string shorter than four characters throws, and the catch
-                        // falls back to "0.0".
-                        sPercent = "0." + sPercent.charAt(2) + sPercent.charAt(3);
+                        // "0.45" and "0.5" becomes "0.50". If that fails, the catch falls back to
+                        // "0.0".
+                        sPercent = "0." + sPercent.charAt(2) + (sPercent.length() > 3 ? sPercent.charAt(3) : '0');
                     } catch (Exception e) {
                         e.printStackTrace();
                         sPercent = "0.0";
@@ -705,6 +705,13 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
         audioPlayer.stop();
         playMp3Util.stopPlayWord();
         Jzvd.releaseAllVideos();
+        if (timer != null) {
+            timer.cancel();
+        }
+        startTimehandler.removeCallbacksAndMessages(null);
+        if (recorder != null) {
+            recorder.stop();
+        }
     }
 
     /**
@@ -1208,6 +1215,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 curAudio = pos;
                 if (curAudio == 0) {
                     pName.setText("全篇");
+                    audioPlayer.seekTo(0);
                     seekbar.setProgress(0);
                 } else {
                     pName.setText("第" + curAudio + "段 " + bookAudioModels.get(curAudio - 1).getParagraphPre());
@@ -1221,6 +1229,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 if (!audioPlayer.isPlaying()) {
                     audioPlayer.play();
                     ivstarttime = sReadTime;
+                    ivsBoolean = true;
                     ivS.setImageDrawable(getResources().getDrawable(R.drawable.ic_86));
                 }
                 popupWindow.dismiss();
@@ -1404,6 +1413,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
     @Override
     public void labelLoaded(List<ReadLabelModel> readLabelModels) {
         // If the label popup is on screen, it is reopened.
+        this.readLabelModels = readLabelModels;
         if (popAFragment != null && popAFragment.getDialog() != null) {
             if (popAFragment.getDialog().isShowing()) {
                 if (type == 5){
@@ -1413,7 +1423,6 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 }
             }
         }
-        this.readLabelModels = readLabelModels;
     }
 
     @Override
@@ -1584,6 +1593,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
         }
         ivS.setImageDrawable(getResources().getDrawable(R.drawable.ic_83));
         playMp3Util.stopPlayWord();
+        readMusic.setTag("1");
         readMusic.setImageDrawable(getResources().getDrawable(R.drawable.ic_43));
         readWord.setVisibility(View.GONE);
         wLlSee.setVisibility(View.GONE);
@@ -1758,8 +1768,13 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 // not picked up.
                 audioPlayer.pause();
                 iventime = sReadTime;
+                if (ivsBoolean) {
+                    statisticsPresenter.audioListenRecord(iventime - ivstarttime, sStyleId, audioPathId);
+                    ivsBoolean = false;
+                }
                 ivS.setImageDrawable(getResources().getDrawable(R.drawable.ic_83));
                 playMp3Util.stopPlayWord();
+                readMusic.setTag("1");
                 readMusic.setImageDrawable(getResources().getDrawable(R.drawable.ic_43));
                 ivAudioStart.setImageResource(R.mipmap.r_01);
                 ivAudioStart.setVisibility(View.VISIBLE);
@@ -1812,6 +1827,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
     }
 
     public void setRecordTime() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer("");
         timerTask = new TimerTask() {
             @Override
@@ -2118,6 +2136,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                         // are copied into the current model and loaded into the player.
                         if (5 != videoModels.get(pos).getType()) {
                             VideoModel videoModel = videoModels.get(pos);
+                            microLectureVideoModel = microLectureVideoModels.get(pos);
                             microLectureVideoModel.setId(videoModel.getId());
                             microLectureVideoModel.setName(videoModel.getName());
                             microLectureVideoModel.setVideoPath(videoModel.getPath());
