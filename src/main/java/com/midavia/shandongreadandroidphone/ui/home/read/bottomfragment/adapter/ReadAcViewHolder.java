@@ -66,12 +66,15 @@ public class ReadAcViewHolder extends RecyclerView.ViewHolder {
         this.data = data;
 
         rl.setVisibility(View.VISIBLE);
+        rl.setAdapter(null);
 
         title.setText(data.getContent());
         content.setVisibility(View.GONE);
         ivTitle.setVisibility(View.GONE);
         llAudio.setVisibility(View.GONE);
         iv.setVisibility(View.GONE);
+        rlJz.setVisibility(View.GONE);
+        player.reset();
 
 
         if (data.getActivityStyle() == 1) {//拍照
