@@ -141,7 +141,7 @@ public class MyQuestionFragment extends LceNormalFragment implements MyJoinContr
                 Toaster.show("取消点赞失败");
             }
         }
-        presenter.getMyQuestion(styleId, 1, 10);
+        presenter.getMyQuestion(styleId, 1, 100);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class MyQuestionFragment extends LceNormalFragment implements MyJoinContr
         } else {
             Toaster.show("推送失败");
         }
-        presenter.getMyQuestion(styleId, 1, 10);
+        presenter.getMyQuestion(styleId, 1, 100);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class MyQuestionFragment extends LceNormalFragment implements MyJoinContr
         } else {
             Toaster.show("删除失败");
         }
-        presenter.getMyQuestion(styleId, 1, 10);
+        presenter.getMyQuestion(styleId, 1, 100);
     }
 
     @Override
