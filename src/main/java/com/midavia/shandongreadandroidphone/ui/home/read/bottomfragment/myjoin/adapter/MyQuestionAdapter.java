@@ -26,10 +26,11 @@ public class MyQuestionAdapter extends RecyclerView.Adapter<MyQuestionViewHoldel
 
 
     /**
-     * Only empties the list. The view is not redrawn until the next addSingleModels call.
+     * Empties the list and redraws the view.
      */
     public void clearModels() {
         model.clear();
+        notifyDataSetChanged();
     }
 
     public interface OnRecyclerMQItemClickListener {
