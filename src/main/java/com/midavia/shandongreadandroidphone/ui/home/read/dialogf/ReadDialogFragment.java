@@ -119,15 +119,15 @@ public class ReadDialogFragment extends DialogFragment {
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             tabLayout.getTabAt(i).setCustomView(ReadPagerAdapter.getTabView(getActivity(), i));
         }
-        tabLayout.getTabAt(0).getCustomView().setSelected(true);
+        tabLayout.getTabAt(vp.getCurrentItem()).getCustomView().setSelected(true);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        // Sets the height for the page shown first, since the pager listener only reacts to later
-        // page changes. Position 2 gets the short height.
-        if (position == 2) {
+        // Sets the height for the page currently shown, since the pager listener only reacts to
+        // later page changes. Position 2 gets the short height.
+        if (vp.getCurrentItem() == 2) {
             setViewHeight(true);
         } else {
             setViewHeight(false);
