@@ -112,6 +112,15 @@ public class ReadDiscussionTest extends ReadTestBase {
         waitFor(() -> "为什么学了还要习？".equals(((TextView) row(list, 0).findViewById(R.id.user_question)).getText().toString()));
         click(row(list, 0).findViewById(R.id.zan));
         waitFor(() -> count("praises", "targetId", Json.str(ask, "id")) == 1);
+        // A reply goes to the question; the next send asks a new one.
+        click(row(list, 0).findViewById(R.id.iv_message));
+        ((EditText) asks.getView().findViewById(R.id.et)).setText("为了温故知新");
+        click(asks.getView().findViewById(R.id.ensure));
+        waitFor(() -> count("askReplies", "rootId", Json.str(ask, "id")) == 1);
+        waitForReplies();
+        ((EditText) asks.getView().findViewById(R.id.et)).setText("学和习有什么不同？");
+        click(asks.getView().findViewById(R.id.ensure));
+        waitFor(() -> count("asks", "content", "学和习有什么不同？") == 1);
 
         // The resources tab lists the lesson's text resources.
         ReadMessageCFragment res = child(d, ReadMessageCFragment.class);

@@ -132,8 +132,8 @@ public class ReadMessageAFragment extends LceNormalFragment implements ReadMessa
             @Override
             public void replyAsk(String nickName, String bookId, String styleId, int type, String rootId,
                                  String parentId, int replyType, String userId) {
-                // isAsk is set only here and never reset, so every later send from this instance
-                // goes out as a reply with the stored values.
+                // isAsk is set here and cleared once the reply has been sent, so only the next
+                // send goes out as a reply with the stored values.
                 isAsk = true;
                 et.setHint("@" + nickName);
                 ReadMessageAFragment.this.nickName = nickName;
@@ -203,8 +203,9 @@ public class ReadMessageAFragment extends LceNormalFragment implements ReadMessa
     @Override
     public void reply(Object o) {
         Toaster.show("评论成功");
-        // After a reply the input is cleared and the list reloads from page 1.
+        // After a reply the input is cleared, asking mode returns and the list reloads from page 1.
         et.setText("");
+        isAsk = false;
         pageNum = 1;
         presenter.getReadAsk(styleId, pageNum, 10, paragraphId);
     }
