@@ -58,11 +58,19 @@ public class AboutReadInfoActivity extends BaseActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("position", position);
+    }
+
+    @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         styleId = getIntent().getStringExtra("styleId");
         relatedReads = (List<ReadAboutModel.RelatedReadsBean>) getIntent().getSerializableExtra("relatedReads");
-        position = getIntent().getIntExtra("position", 0);
+        position = savedInstanceState != null
+                ? savedInstanceState.getInt("position", getIntent().getIntExtra("position", 0))
+                : getIntent().getIntExtra("position", 0);
         titleContent.setText("阅读延伸");
         if (relatedReads != null && position < relatedReads.size()) {
             llSwitch.setVisibility(relatedReads.size() > 1 ? View.VISIBLE : View.GONE);
