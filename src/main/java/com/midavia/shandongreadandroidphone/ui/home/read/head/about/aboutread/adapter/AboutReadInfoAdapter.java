@@ -34,6 +34,7 @@ public class AboutReadInfoAdapter extends RecyclerView.Adapter<AboutReadInfoView
 
     public void clearModels() {
         model.clear();
+        notifyDataSetChanged();
     }
 
     @Override
