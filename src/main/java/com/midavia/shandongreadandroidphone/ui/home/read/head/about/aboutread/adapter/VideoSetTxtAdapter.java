@@ -20,13 +20,13 @@ public class VideoSetTxtAdapter extends RecyclerView.Adapter<VideoSetTxtViewHold
     private boolean[] flag;
 
     /**
-     * The initial selection is index 0. flag is sized to this call's list, so it lines up with
-     * mData only when the adapter started empty.
+     * The initial selection is index 0. flag is sized to the whole of mData, so it lines up with
+     * mData after every call.
      */
     public void addSingleModels(List<VideoModel> models) {
         if (null != models && !models.isEmpty()) {
             mData.addAll(models);
-            flag = new boolean[models.size()];
+            flag = new boolean[mData.size()];
             flag[0] = true;
         }
         notifyDataSetChanged();
