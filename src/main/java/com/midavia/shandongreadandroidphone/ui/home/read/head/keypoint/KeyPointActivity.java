@@ -159,9 +159,9 @@ public class KeyPointActivity extends LceNormalActivity implements KeyPointContr
                     statisticsPresenter.articleReadRecord(sType, "1", sReadTime, sStyleId, sTargetId);
                 } else {
                     // Pad so that a single decimal digit still yields two characters
-                    sPercent = "" + 1.0 * mScrollY / (mScroll / 1) + "00";
+                    sPercent = "" + (1.0 * mScrollY / (mScroll / 1) + 1) + "00";
                     try {
-                        // Characters 2 and 3 are the first two decimals, so "0.37500" becomes
+                        // Characters 2 and 3 are the first two decimals, so "1.37500" becomes
                         // "0.37". The value is truncated, not rounded.
                         sPercent = "0" + "." + sPercent.charAt(2) + sPercent.charAt(3);
                     } catch (Exception e) {
