@@ -52,10 +52,10 @@ public class NoteIvViewHolder extends RecyclerView.ViewHolder {
         iv.setVisibility(View.GONE);
         RequestBuilder<Drawable> apply = Glide.with(img.getContext()).load(Config.RequestFileIvPathA + model.getPath());
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions.transforms(new CenterCrop(), new RoundedCorners(LayoutUtil.dip2px(img.getContext(), 8)));
+        requestOptions = requestOptions.transforms(new CenterCrop(), new RoundedCorners(LayoutUtil.dip2px(img.getContext(), 8)));
         // The same mipmap is used as placeholder and error image, so a failed load looks the same
         // as one still loading.
-        apply.apply(RequestOptions.placeholderOf(R.mipmap.iv_n).error(R.mipmap.iv_n)).into(img);
+        apply.apply(requestOptions.placeholder(R.mipmap.iv_n).error(R.mipmap.iv_n)).into(img);
         // If the name is null or empty, it falls back to "", so the label never shows "null".
         String s = "";
         if (!TextUtils.isEmpty(model.getName()))
