@@ -135,7 +135,7 @@ public class ReadResourseCFragment extends LceNormalFragment implements ReadReso
     public void onResume() {
         super.onResume();
         // Restarts counting; onPause removes the callback, so time in the background is not added.
-        mHandler.post(mCounter);
+        mHandler.postDelayed(mCounter, 1000L);
     }
 
     @Override
