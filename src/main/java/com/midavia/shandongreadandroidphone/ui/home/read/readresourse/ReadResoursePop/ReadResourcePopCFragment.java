@@ -93,7 +93,7 @@ public class ReadResourcePopCFragment extends LceNormalFragment implements ViewP
             content.setVisibility(View.VISIBLE);
             content.setText(Html.fromHtml(RichTextUtil.setTextColor("#5a99ef",textResourceListBean.getContent(),textResourceListBean.getDetailContent())));
         }
-        if (textResourceListBean.getRelatedId() != null && textResourceListBean.getRelatedId().length() > 0) {
+        if (textResourceListBean.getDetailContent() != null && textResourceListBean.getDetailContent().length() > 0) {
             relatedContent.setVisibility(View.VISIBLE);
             relatedContent.setText(Html.fromHtml(RichTextUtil.setTextColor("#5a99ef",textResourceListBean.getDetailContent(),textResourceListBean.getDetailContent())));
         }
@@ -188,13 +188,13 @@ public class ReadResourcePopCFragment extends LceNormalFragment implements ViewP
 
     /**
      * Bound to both content and relatedContent, but only R.id.content does anything. Related
-     * reading opens only when the resource id is non-empty, and the related id is what gets passed
+     * reading opens only when the related id is non-empty, and that id is what gets passed
      * on.
      */
     public void onViewAboutRead(View view) {
         switch (view.getId()) {
             case R.id.content:
-                if (textResourceListBean.getId().length() > 0) {
+                if (textResourceListBean.getRelatedId() != null && textResourceListBean.getRelatedId().length() > 0) {
                     AboutReadInfoActivity.start(getContext(), textResourceListBean.getRelatedId(), sStyleId);
                 }
                 break;
@@ -205,7 +205,7 @@ public class ReadResourcePopCFragment extends LceNormalFragment implements ViewP
      */
     public void onViewAboutRead() {
         //判断传递的id是否存在
-            if (textResourceListBean.getId().length() > 0) {
+            if (textResourceListBean.getRelatedId() != null && textResourceListBean.getRelatedId().length() > 0) {
                 //进入扩展阅读文件预览
                 AboutReadInfoActivity.start(getContext(), textResourceListBean.getRelatedId(),sStyleId);
             }
