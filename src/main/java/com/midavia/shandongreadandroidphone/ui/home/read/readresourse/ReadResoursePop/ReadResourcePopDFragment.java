@@ -95,12 +95,12 @@ public class ReadResourcePopDFragment extends LceNormalFragment implements ReadS
 
     /**
      * Bound to both content and relatedContent, but only R.id.content matches. It opens related
-     * reading when the resource id is non-empty and passes the related id.
+     * reading when the related id is non-empty and passes the related id.
      */
     public void onViewAboutRead(View view) {
         switch (view.getId()) {
             case R.id.content:
-                if (textResourceListBean.getId().length() > 0) {
+                if (textResourceListBean.getRelatedId() != null && textResourceListBean.getRelatedId().length() > 0) {
                     //进入扩展阅读文件预览
                     AboutReadInfoActivity.start(getContext(), textResourceListBean.getRelatedId(),sStyleId);
                 }
