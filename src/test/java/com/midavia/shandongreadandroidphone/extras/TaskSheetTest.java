@@ -52,6 +52,14 @@ public class TaskSheetTest extends ExtrasTestBase {
             task = "37".equals(t.get("styleId").getAsString()) ? t : task;
         }
         assertEquals(1, task.get("isCommit").getAsInt());
+        // opened again: a second tap on the committed task sends nothing
+        long committed = task.get("commitDate").getAsLong();
+        TaskActivity again = Robolectric.buildActivity(TaskActivity.class, taskIntent("37", "1")).setup().get();
+        waitFor(() -> "已提交".equals(text(again, R.id.tv_upload_confirm)));
+        tap(again.findViewById(R.id.tv_upload_confirm));
+        assertEquals("已提交", ShadowToast.getTextOfLatestToast());
+        waitForReplies();
+        assertEquals(committed, task.get("commitDate").getAsLong());
 
         tap(a.findViewById(R.id.tv_rollback));
         waitFor(() -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));

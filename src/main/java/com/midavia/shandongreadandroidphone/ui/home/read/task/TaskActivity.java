@@ -315,6 +315,8 @@ public class TaskActivity extends LceNormalActivity implements TaskContact.View 
                         Toaster.show("作业撤回中，请等待审核");
                         break;
                     }
+                    Toaster.show("已提交");
+                    break;
                 }
                 presenter.commitTaskworks(userTaskModel.getId(), styleId);
                 break;
