@@ -195,6 +195,9 @@ public class TaskUpFileDialogFragment extends TaskAnswerDialogFragment {
             int index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
             if (index >= 0 && cursor.moveToFirst()) {
                 name = cursor.getString(index);
+                if (name != null) {
+                    name = new File(name).getName();
+                }
             }
             cursor.close();
         }
