@@ -140,11 +140,11 @@ public class PreviewWritingDialog extends DialogFragment {
         wb.setWebViewClient(client);
     }
 
-    // Quotes a value as a JavaScript string literal so that quotes and line breaks in it can't break the script
+    // Quotes a value as a JavaScript string literal for a javascript: URL so that quotes, line breaks and percent signs in it can't break the script
     private static String jsString(String value) {
         // String.valueOf turns null into the text "null", so a missing value reaches the page as
         // the string "null" rather than JavaScript null. For example, a"b becomes "a\"b".
-        return JSONObject.quote(String.valueOf(value));
+        return JSONObject.quote(String.valueOf(value)).replace("%", "%25");
     }
 
     @OnClick(R.id.tv_upload_confirm)
