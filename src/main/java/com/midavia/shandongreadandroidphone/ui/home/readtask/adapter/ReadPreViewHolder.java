@@ -190,6 +190,7 @@ public class ReadPreViewHolder extends RecyclerView.ViewHolder {
             }
           });
         } else {
+          recyclerVideo.setAdapter(null);
           player.setUp(Config.RequestFileIvPath + data.getVideoList().get(0).getPath(), "");
         }
       }
@@ -287,10 +288,10 @@ public class ReadPreViewHolder extends RecyclerView.ViewHolder {
 
         double lat = 0;
         double lng = 0;
-        if (!TextUtils.isEmpty(addr[0]) && !"null".equals(addr[0])) {
+        if (addr.length > 0 && !TextUtils.isEmpty(addr[0]) && !"null".equals(addr[0])) {
           lat = Double.valueOf(addr[0]);
         }
-        if (!TextUtils.isEmpty(addr[1]) && !"null".equals(addr[1])) {
+        if (addr.length > 1 && !TextUtils.isEmpty(addr[1]) && !"null".equals(addr[1])) {
           lng = Double.valueOf(addr[1]);
         }
 
