@@ -167,6 +167,7 @@ public class ReadTaskAViewHolder extends RecyclerView.ViewHolder implements View
             }
           });
         } else {
+          recyclerVideo.setAdapter(null);
           player.setUp(Config.RequestFileIvPath + data.getVideoList().get(0).getPath(), "");
         }
       }
