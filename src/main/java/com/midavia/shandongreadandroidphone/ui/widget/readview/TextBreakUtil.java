@@ -206,8 +206,7 @@ public class TextBreakUtil {
                     }
                 } else if ("233".equals(bookId)) {
                     if ("286".equals(paragraphs.get(i).getTextResourceList().get(j).getCharacterPosition())) {
-                        paragraphs.get(i).getTextResourceList().get(j).setCharacterPosition("");
-                        return showLines;
+                        continue;
                     }
                 }
 
