@@ -675,10 +675,11 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 if (dou >= 1) {
                     statisticsPresenter.articleReadRecord(sType, "1", sReadTime, sStyleId, sTargetId);
                 } else {
-                    sPercent = "" + dou;
+                    // One is added so that a tiny share prints without an exponent.
+                    sPercent = "" + (dou + 1);
                     try {
-                        // Keeps the first two decimals of the printed double, so "0.4567" becomes
-                        // "0.45" and "0.5" becomes "0.50". If that fails, the catch falls back to
+                        // Keeps the first two decimals of the printed double, so "1.4567" becomes
+                        // "0.45" and "1.5" becomes "0.50". If that fails, the catch falls back to
                         // "0.0".
                         sPercent = "0." + sPercent.charAt(2) + (sPercent.length() > 3 ? sPercent.charAt(3) : '0');
                     } catch (Exception e) {

@@ -129,11 +129,12 @@ public class AppreciateFragment extends LceNormalFragment implements AppreciateC
         } else if (adapter.getItemCount() != 0) {
             // Example: num 1600 and totalDy 400 give "0.25".
             int num = adapter.getNum() - 400;
-            sPercent = (double) totalDy / num / 1 + "";
+            // One is added so that a tiny share prints without an exponent.
+            sPercent = (double) totalDy / num / 1 + 1 + "";
             try {
-                // Truncates to two decimals by character position, e.g. 0.2567 becomes "0.25". A
-                // shorter string such as "0.3" (480 / 1600) throws here and is sent as "0.0".
-                sPercent = "0." + sPercent.charAt(2) + sPercent.charAt(3);
+                // Truncates to two decimals by character position, e.g. 1.2567 becomes "0.25" and
+                // 1.3 (480 / 1600) becomes "0.30".
+                sPercent = "0." + sPercent.charAt(2) + (sPercent.length() > 3 ? sPercent.charAt(3) : '0');
             } catch (Exception e) {
                 e.printStackTrace();
                 sPercent = "0.0";
