@@ -330,7 +330,7 @@ public class CatalogueFragment extends LceNormalFragment implements CatalogueCon
     public void onResume() {
         super.onResume();
         // The counter runs only while the fragment is resumed.
-        mHandler.post(mCounter);
+        mHandler.postDelayed(mCounter, 1000L);
     }
 
     @Override

@@ -151,7 +151,7 @@ public class videoActivity extends LceNormalActivity implements ReadStatisticsCo
     @Override
     protected void onResume() {
         super.onResume();
-        mHandler.post(mCounter);
+        mHandler.postDelayed(mCounter, 1000L);
     }
 
     @Override

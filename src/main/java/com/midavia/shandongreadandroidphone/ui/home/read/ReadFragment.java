@@ -554,7 +554,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
         // Runs on every resume. It rebinds the recording list, reloads my recordings and hides the
         // recording panel.
         initRecordView();
-        mHandler.post(mCounter);
+        mHandler.postDelayed(mCounter, 1000L);
         String s;
         // Picks the id used for content. For type 5 it is parentId, and when that is empty it
         // falls back to the first catalogue entry, which requires a non-empty completeBookList.

@@ -122,7 +122,7 @@ public class AboutReadFragment extends LceNormalFragment implements AboutReadCon
     @Override
     public void onResume() {
         super.onResume();
-        mHandler.post(mCounter);
+        mHandler.postDelayed(mCounter, 1000L);
     }
 
     @Override

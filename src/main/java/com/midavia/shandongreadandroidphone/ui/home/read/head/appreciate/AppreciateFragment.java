@@ -152,7 +152,7 @@ public class AppreciateFragment extends LceNormalFragment implements AppreciateC
     @Override
     public void onResume() {
         super.onResume();
-        mHandler.post(mCounter);
+        mHandler.postDelayed(mCounter, 1000L);
     }
 
     @Override

@@ -178,8 +178,8 @@ public class KeyPointActivity extends LceNormalActivity implements KeyPointContr
     @Override
     protected void onResume() {
         super.onResume();
-        // post runs the counter immediately, so each resume adds one second right away.
-        mHandler.post(mCounter);
+        // The first tick comes a second after the resume, so only whole seconds on screen count.
+        mHandler.postDelayed(mCounter, 1000L);
     }
 
     @Override

@@ -138,7 +138,7 @@ public class WriteManagerFragment extends LceNormalFragment implements Writinggu
         super.onResume();
 
         // 开始计时
-        mHandler.post(mCounter);
+        mHandler.postDelayed(mCounter, 1000L);
     }
 
     @Override
