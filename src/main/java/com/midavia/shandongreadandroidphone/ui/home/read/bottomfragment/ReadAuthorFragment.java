@@ -324,8 +324,11 @@ public class ReadAuthorFragment extends DialogFragment implements AuthorContract
             case R.id.tv_addr:
                 //查看地图
                 if (famousPersonModel.getMapPosition() != null && famousPersonModel.getMapPosition().length() > 0) {
+                    // A missing or empty coordinate stays 0, as on the lesson's map row.
                     String[] locations = famousPersonModel.getMapPosition().split(",");
-                    MapActivity.start(getContext(), Double.valueOf(locations[0]), Double.valueOf(locations[1]));
+                    double lat = locations.length > 0 && !locations[0].isEmpty() ? Double.valueOf(locations[0]) : 0;
+                    double lng = locations.length > 1 && !locations[1].isEmpty() ? Double.valueOf(locations[1]) : 0;
+                    MapActivity.start(getContext(), lat, lng);
                 }
 
                 break;
