@@ -90,9 +90,9 @@ public class ReadResourcePopAFragment extends BaseFragment implements ViewPager.
             String[] split = strings[i].split("/");
 
             // Only the last path segment is URL-encoded, so the '/' separators in the prefix
-            // survive. For example, "img/a b.png" becomes "img/a+b.png". strings keeps the encoded
+            // survive. For example, "img/a b.png" becomes "img/a%20b.png". strings keeps the encoded
             // form.
-            strings[i] = strings[i].substring(0, strings[i].length() - (split[split.length - 1]).length()) + URLEncoder.encode(split[split.length - 1]);
+            strings[i] = strings[i].substring(0, strings[i].length() - (split[split.length - 1]).length()) + URLEncoder.encode(split[split.length - 1]).replace("+", "%20");
 
             Log.i("zxc", Config.RequestFileIvPathA + strings[i]);
             iv.setImageURI(Config.RequestFileIvPathA + strings[i]);

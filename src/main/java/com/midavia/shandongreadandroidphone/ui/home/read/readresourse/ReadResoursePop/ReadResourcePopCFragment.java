@@ -117,11 +117,11 @@ public class ReadResourcePopCFragment extends LceNormalFragment implements ViewP
             }
 
             // Only the last path segment is URL-encoded, so the slashes of the directory part
-            // stay. Example: "a/b/c d.jpg" gives tempUrl "a/b/" and EncodeName "c+d.jpg", which
-            // yields "a/b/c+d.jpg".
+            // stay. Example: "a/b/c d.jpg" gives tempUrl "a/b/" and EncodeName "c%20d.jpg", which
+            // yields "a/b/c%20d.jpg".
             String[] UrlSplits = videoModel.getCoverPath().split("/");
             String tempUrl = videoModel.getCoverPath().substring(0, videoModel.getCoverPath().length() - UrlSplits[UrlSplits.length - 1].length());
-            String EncodeName = URLEncoder.encode(UrlSplits[UrlSplits.length - 1]);
+            String EncodeName = URLEncoder.encode(UrlSplits[UrlSplits.length - 1]).replace("+", "%20");
             // 重新拼接图片地址
             String CoverImgPath = tempUrl + EncodeName;
             // The video URL uses Config.RequestFileIvPath with the raw path. The cover uses
