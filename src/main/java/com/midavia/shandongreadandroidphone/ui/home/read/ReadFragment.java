@@ -554,7 +554,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
         // Runs on every resume. It rebinds the recording list, reloads my recordings and hides the
         // recording panel.
         initRecordView();
-        mHandler.post(mCounter);
+        mHandler.postDelayed(mCounter, 1000L);
         String s;
         // Picks the id used for content. For type 5 it is parentId, and when that is empty it
         // falls back to the first catalogue entry, which requires a non-empty completeBookList.
@@ -675,12 +675,13 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 if (dou >= 1) {
                     statisticsPresenter.articleReadRecord(sType, "1", sReadTime, sStyleId, sTargetId);
                 } else {
-                    sPercent = "" + dou;
+                    // One is added so that a tiny share prints without an exponent.
+                    sPercent = "" + (dou + 1);
                     try {
-                        // Keeps the first two decimals of the printed double, so "0.4567" becomes
-                        // "0.45". A string shorter than four characters throws, and the catch
-                        // falls back to "0.0".
-                        sPercent = "0." + sPercent.charAt(2) + sPercent.charAt(3);
+                        // Keeps the first two decimals of the printed double, so "1.4567" becomes
+                        // "0.45" and "1.5" becomes "0.50". If that fails, the catch falls back to
+                        // "0.0".
+                        sPercent = "0." + sPercent.charAt(2) + (sPercent.length() > 3 ? sPercent.charAt(3) : '0');
                     } catch (Exception e) {
                         e.printStackTrace();
                         sPercent = "0.0";
@@ -705,6 +706,13 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
         audioPlayer.stop();
         playMp3Util.stopPlayWord();
         Jzvd.releaseAllVideos();
+        if (timer != null) {
+            timer.cancel();
+        }
+        startTimehandler.removeCallbacksAndMessages(null);
+        if (recorder != null) {
+            recorder.stop();
+        }
     }
 
     /**
@@ -1208,6 +1216,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 curAudio = pos;
                 if (curAudio == 0) {
                     pName.setText("全篇");
+                    audioPlayer.seekTo(0);
                     seekbar.setProgress(0);
                 } else {
                     pName.setText("第" + curAudio + "段 " + bookAudioModels.get(curAudio - 1).getParagraphPre());
@@ -1221,6 +1230,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 if (!audioPlayer.isPlaying()) {
                     audioPlayer.play();
                     ivstarttime = sReadTime;
+                    ivsBoolean = true;
                     ivS.setImageDrawable(getResources().getDrawable(R.drawable.ic_86));
                 }
                 popupWindow.dismiss();
@@ -1404,6 +1414,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
     @Override
     public void labelLoaded(List<ReadLabelModel> readLabelModels) {
         // If the label popup is on screen, it is reopened.
+        this.readLabelModels = readLabelModels;
         if (popAFragment != null && popAFragment.getDialog() != null) {
             if (popAFragment.getDialog().isShowing()) {
                 if (type == 5){
@@ -1413,7 +1424,6 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 }
             }
         }
-        this.readLabelModels = readLabelModels;
     }
 
     @Override
@@ -1584,6 +1594,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
         }
         ivS.setImageDrawable(getResources().getDrawable(R.drawable.ic_83));
         playMp3Util.stopPlayWord();
+        readMusic.setTag("1");
         readMusic.setImageDrawable(getResources().getDrawable(R.drawable.ic_43));
         readWord.setVisibility(View.GONE);
         wLlSee.setVisibility(View.GONE);
@@ -1758,8 +1769,13 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 // not picked up.
                 audioPlayer.pause();
                 iventime = sReadTime;
+                if (ivsBoolean) {
+                    statisticsPresenter.audioListenRecord(iventime - ivstarttime, sStyleId, audioPathId);
+                    ivsBoolean = false;
+                }
                 ivS.setImageDrawable(getResources().getDrawable(R.drawable.ic_83));
                 playMp3Util.stopPlayWord();
+                readMusic.setTag("1");
                 readMusic.setImageDrawable(getResources().getDrawable(R.drawable.ic_43));
                 ivAudioStart.setImageResource(R.mipmap.r_01);
                 ivAudioStart.setVisibility(View.VISIBLE);
@@ -1812,6 +1828,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
     }
 
     public void setRecordTime() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer("");
         timerTask = new TimerTask() {
             @Override
@@ -2118,6 +2137,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                         // are copied into the current model and loaded into the player.
                         if (5 != videoModels.get(pos).getType()) {
                             VideoModel videoModel = videoModels.get(pos);
+                            microLectureVideoModel = microLectureVideoModels.get(pos);
                             microLectureVideoModel.setId(videoModel.getId());
                             microLectureVideoModel.setName(videoModel.getName());
                             microLectureVideoModel.setVideoPath(videoModel.getPath());
