@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** E1: the launcher shows the guide on the first run, then hands on to login. */
+/** The launcher shows the guide on the first run, then hands on to login. */
 public class StartTest extends AppTestBase {
 
     @Test

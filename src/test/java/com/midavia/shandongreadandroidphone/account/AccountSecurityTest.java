@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** E9 account security, E10 change password, E11 bind email, E12 bind phone, E13 logout. */
+/** Account security, change password, bind email, bind phone, logout. */
 public class AccountSecurityTest extends ScreenTestBase {
 
     /** My tab > safe, as the user reaches it; the main screen stays open under it. */
@@ -95,7 +95,7 @@ public class AccountSecurityTest extends ScreenTestBase {
         awaitToast(RuntimeEnvironment.getApplication().getString(R.string.security_verification_code_sent_successfully));
         String code = server.lastCode("ec_mail@example.com");
 
-        // E14: loading shows while the bind is asked; a refusal closes it and shows the server's word
+        // Loading shows while the bind is asked; a refusal closes it and shows the server's word
         type(screen, R.id.et_verify_code, "12345");
         screen.findViewById(R.id.btn_bind).performClick();
         assertTrue(dialogShowing());

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** E7: forgot password in three steps, from the login screen. */
+/** Forgot password in three steps, from the login screen. */
 public class ForgetPasswordTest extends ScreenTestBase {
 
     @Test

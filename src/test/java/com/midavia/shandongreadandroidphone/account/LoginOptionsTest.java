@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** E3 WeChat login, E4 privacy policy, E5 phone + SMS code login: the other ways in from login. */
+/** WeChat login, privacy policy, phone + SMS code login: the other ways in from login. */
 public class LoginOptionsTest extends ScreenTestBase {
 
     @Test

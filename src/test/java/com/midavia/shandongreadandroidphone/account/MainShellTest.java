@@ -17,7 +17,7 @@ import com.midavia.shandongreadandroidphone.ui.my.MyFragment;
 
 import org.junit.Test;
 
-/** E8: the main shell's three tabs. */
+/** The main shell's three tabs. */
 public class MainShellTest extends ScreenTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** E6: register from the login screen. */
+/** Register from the login screen. */
 public class RegisterTest extends ScreenTestBase {
 
     @Test

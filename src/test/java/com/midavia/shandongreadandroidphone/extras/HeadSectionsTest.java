@@ -33,14 +33,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** X1-X6: the reading screen's head sections, for the free sample lesson 37 of book 1. */
+/** The reading screen's head sections, for the free sample lesson 37 of book 1. */
 public class HeadSectionsTest extends ExtrasTestBase {
 
     private static Intent intent(Class<?> c, String styleId, String bookId) {
         return new Intent(RuntimeEnvironment.getApplication(), c).putExtra("styleId", styleId).putExtra("bookId", bookId);
     }
 
-    /** X1 related reading list, a row opens X2 the detail with its blocks and files. */
+    /** Related reading list, a row opens the detail with its blocks and files. */
     @Test
     public void relatedReadingListOpensDetail() throws Exception {
         loginAs("student01", "abc123");
@@ -87,7 +87,7 @@ public class HeadSectionsTest extends ExtrasTestBase {
         assertEquals("docs/lunyu_notes.txt", download.getStringExtra("url"));
     }
 
-    /** X2 opened with its siblings: next and previous step through them, stopping at the ends. */
+    /** Opened with its siblings: next and previous step through them, stopping at the ends. */
     @Test
     public void relatedReadingDetailStepsThroughSiblings() throws Exception {
         loginAs("student01", "abc123");
@@ -116,7 +116,7 @@ public class HeadSectionsTest extends ExtrasTestBase {
         assertEquals("已经是最后一篇", ShadowToast.getTextOfLatestToast());
     }
 
-    /** X2 for a lesson of an unpaid book: the server refuses, nothing shows. */
+    /** For a lesson of an unpaid book: the server refuses, nothing shows. */
     @Test
     public void relatedReadingDetailOfUnpaidBookShowsNothing() throws Exception {
         loginAs("student02", "abc123");
@@ -127,7 +127,7 @@ public class HeadSectionsTest extends ExtrasTestBase {
         assertEquals(0, ((RecyclerView) info.findViewById(R.id.rl)).getAdapter().getItemCount());
     }
 
-    /** X3 appreciation of the text; leaving it records the reading (type 3). */
+    /** Appreciation of the text; leaving it records the reading (type 3). */
     @Test
     public void appreciationShowsCommentAndRecordsReading() throws Exception {
         loginAs("student01", "abc123");
@@ -154,7 +154,7 @@ public class HeadSectionsTest extends ExtrasTestBase {
         assertEquals(after, rows("records", "type", "3").size());
     }
 
-    /** X4 title appreciation: the dialog the title opens shows the title and its comment. */
+    /** Title appreciation: the dialog the title opens shows the title and its comment. */
     @Test
     public void titleAppreciationDialog() throws Exception {
         loginAs("student01", "abc123");
@@ -178,7 +178,7 @@ public class HeadSectionsTest extends ExtrasTestBase {
         assertEquals(0, ((RecyclerView) none.getView().findViewById(R.id.rl)).getAdapter().getItemCount());
     }
 
-    /** X5 key points: ability text and the knowledge list. */
+    /** Key points: ability text and the knowledge list. */
     @Test
     public void keyPointsShowAbilityAndKnowledge() throws Exception {
         loginAs("student01", "abc123");
@@ -215,7 +215,7 @@ public class HeadSectionsTest extends ExtrasTestBase {
         assertEquals(0, ((RecyclerView) none.findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 
-    /** X6 questions on the text: a reply to a question reaches the server and the list reloads. */
+    /** Questions on the text: a reply to a question reaches the server and the list reloads. */
     @Test
     public void questionsListAndReply() throws Exception {
         loginAs("student01", "abc123");

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * X14-X16: the per-type answer dialogs, shown on the task sheet as it builds them for a row
+ * The per-type answer dialogs, shown on the task sheet as it builds them for a row
  * (TaskActivity.selectTask), and the image grid; files come back through the picker stand-ins.
  */
 public class TaskAnswersTest extends ExtrasTestBase {
@@ -73,7 +73,7 @@ public class TaskAnswersTest extends ExtrasTestBase {
         return null;
     }
 
-    /** X14 text: the writing dialog shows the task and opens the composer with it. */
+    /** Text: the writing dialog shows the task and opens the composer with it. */
     @Test
     public void writingDialogOpensComposer() throws Exception {
         markPaid("1002", "1");
@@ -89,7 +89,7 @@ public class TaskAnswersTest extends ExtrasTestBase {
         assertEquals("活动一：找句子", next.getStringExtra("title"));
     }
 
-    /** X14 file: a picked file is uploaded, listed and saved as the answer's file. */
+    /** File: a picked file is uploaded, listed and saved as the answer's file. */
     @Test
     public void fileAnswerUploadsAndSaves() throws Exception {
         markPaid("1002", "1");
@@ -112,7 +112,7 @@ public class TaskAnswersTest extends ExtrasTestBase {
         assertTrue(path, server.state().file(path) != null && server.state().file(path).length() == doc.length());
     }
 
-    /** X14 video and image: picked through the image picker, uploaded, saved to the answer. */
+    /** Video and image: picked through the image picker, uploaded, saved to the answer. */
     @Test
     public void videoAndImageAnswersUploadAndSave() throws Exception {
         markPaid("1003", "1");
@@ -145,7 +145,7 @@ public class TaskAnswersTest extends ExtrasTestBase {
         assertTrue(imagePath, !imagePath.isEmpty() && server.state().file(imagePath) != null);
     }
 
-    /** X15 image grid: the add cell picks through the photo picker; the upload is saved. */
+    /** Image grid: the add cell picks through the photo picker; the upload is saved. */
     @Test
     public void imageGridUploadsAndSaves() throws Exception {
         loginAs("student01", "abc123");
@@ -194,7 +194,7 @@ public class TaskAnswersTest extends ExtrasTestBase {
         }
     }
 
-    /** X16 record task: record, stop, save uploads the recording and saves it as the audio answer. */
+    /** Record task: record, stop, save uploads the recording and saves it as the audio answer. */
     @Test
     public void recordTaskUploadsRecording() throws Exception {
         markPaid("1002", "1");

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** X10-X13: the learning task sheet, editing an answer, the teacher's review, the practice page. */
+/** The learning task sheet, editing an answer, the teacher's review, the practice page. */
 public class TaskSheetTest extends ExtrasTestBase {
 
     static Intent taskIntent(String styleId, String bookId) {
@@ -33,7 +33,7 @@ public class TaskSheetTest extends ExtrasTestBase {
                 .putExtra("styleId", styleId).putExtra("bookId", bookId).putExtra("isShowTitle", false);
     }
 
-    /** X10 task sheet: commit, then ask to take it back; a pending request blocks another commit. */
+    /** Task sheet: commit, then ask to take it back; a pending request blocks another commit. */
     @Test
     public void taskSheetCommitAndRollback() throws Exception {
         loginAs("student02", "abc123");
@@ -73,7 +73,7 @@ public class TaskSheetTest extends ExtrasTestBase {
         assertEquals("作业撤回中，请等待审核", ShadowToast.getTextOfLatestToast());
     }
 
-    /** X10 reached as the catalogue opens a task unit: its task picked, "read" opens the sheet. */
+    /** Reached as the catalogue opens a task unit: its task picked, "read" opens the sheet. */
     @Test
     public void taskUnitOpensTaskSheet() throws Exception {
         markPaid("1002", "1");
@@ -95,7 +95,7 @@ public class TaskSheetTest extends ExtrasTestBase {
         assertEquals(AboutReadActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** X10 for a lesson of an unpaid book the server refuses; once paid (test only) it loads. */
+    /** For a lesson of an unpaid book the server refuses; once paid (test only) it loads. */
     @Test
     public void taskSheetOfOtherLessonNeedsPaidBook() throws Exception {
         loginAs("student03", "abc123");
@@ -108,7 +108,7 @@ public class TaskSheetTest extends ExtrasTestBase {
         assertEquals(1, ((RecyclerView) b.findViewById(R.id.rcl)).getAdapter().getItemCount());
     }
 
-    /** X11 a row opens the answer editor, the server's rich-editor page for this answer. */
+    /** A row opens the answer editor, the server's rich-editor page for this answer. */
     @Test
     public void rowOpensAnswerEditorPage() throws Exception {
         // an account of its own, on the lesson's first task whatever other tests picked
@@ -132,7 +132,7 @@ public class TaskSheetTest extends ExtrasTestBase {
                 shadowOf((WebView) e.findViewById(R.id.task_web)).getLastLoadedUrl());
     }
 
-    /** X12 a reviewed task shows "pi", which opens the review with the task's answers. */
+    /** A reviewed task shows "pi", which opens the review with the task's answers. */
     @Test
     public void reviewedTaskOpensReview() throws Exception {
         loginAs("student03", "abc123");
@@ -156,7 +156,7 @@ public class TaskSheetTest extends ExtrasTestBase {
         assertEquals(2, ((RecyclerView) check.findViewById(R.id.rcl)).getAdapter().getItemCount());
     }
 
-    /** X13 the practice button opens the server's practice page for the user and lesson. */
+    /** The practice button opens the server's practice page for the user and lesson. */
     @Test
     public void practicePageUrl() throws Exception {
         loginAs("student01", "abc123");

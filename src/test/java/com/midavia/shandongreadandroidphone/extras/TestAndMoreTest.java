@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** X19-X23: objective test and its history, micro-lectures, my participation, resource notes. */
+/** Objective test and its history, micro-lectures, my participation, resource notes. */
 public class TestAndMoreTest extends ExtrasTestBase {
 
     private static void layout(Activity a) {
@@ -62,7 +62,7 @@ public class TestAndMoreTest extends ExtrasTestBase {
         }
     }
 
-    /** X19 a test answered page by page and submitted is scored; X20 its record reopens it for review. */
+    /** A test answered page by page and submitted is scored; its record reopens it for review. */
     @Test
     public void objectiveTestSubmitHistoryAndReview() throws Exception {
         loginAs("student02", "abc123");
@@ -116,7 +116,7 @@ public class TestAndMoreTest extends ExtrasTestBase {
         assertEquals("正确答案：B    你的答案：C", text(page(r), R.id.tv_answer));
     }
 
-    /** X21 micro-lectures: the list the reader hands over; a row plays its video. */
+    /** Micro-lectures: the list the reader hands over; a row plays its video. */
     @Test
     public void microLecturesPlayVideo() throws Exception {
         loginAs("student01", "abc123");
@@ -135,7 +135,7 @@ public class TestAndMoreTest extends ExtrasTestBase {
         assertEquals(videoActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** X22 my participation: the page opens on my questions of the lesson. */
+    /** My participation: the page opens on my questions of the lesson. */
     @Test
     public void myParticipationShowsMyQuestions() throws Exception {
         loginAs("student02", "abc123");
@@ -149,7 +149,7 @@ public class TestAndMoreTest extends ExtrasTestBase {
         assertTrue(shows(row((RecyclerView) a.findViewById(R.id.rl), 0), "“三人行”为什么不是只有三个人？"));
     }
 
-    /** X23 resource notes of a lesson, by paragraph. */
+    /** Resource notes of a lesson, by paragraph. */
     @Test
     public void resourceNotesByParagraph() throws Exception {
         loginAs("student01", "abc123");

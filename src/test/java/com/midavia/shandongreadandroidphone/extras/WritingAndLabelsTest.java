@@ -35,14 +35,14 @@ import java.io.FileOutputStream;
 import java.util.Base64;
 import java.util.List;
 
-/** X7-X9, X17, X18: writing guide, model essay, labels manager, compose writing, writing with images. */
+/** Writing guide, model essay, labels manager, compose writing, writing with images. */
 public class WritingAndLabelsTest extends ExtrasTestBase {
 
     /** A 1x1 PNG. */
     static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
 
-    /** X7 writing guide with its model essays; an essay row opens X8 with its text. */
+    /** Writing guide with its model essays; an essay row opens the essay with its text. */
     @Test
     public void writingGuideAndModelEssay() throws Exception {
         loginAs("student01", "abc123");
@@ -75,7 +75,7 @@ public class WritingAndLabelsTest extends ExtrasTestBase {
         waitFor(() -> n.findViewById(R.id.lin_write).getVisibility() == View.GONE);
     }
 
-    /** X9 labels: create one (a name over 10 characters is refused), rename it, delete it. */
+    /** Labels: create one (a name over 10 characters is refused), rename it, delete it. */
     @Test
     public void labelsCreateRenameDelete() throws Exception {
         loginAs("student03", "abc123");
@@ -114,7 +114,7 @@ public class WritingAndLabelsTest extends ExtrasTestBase {
         assertEquals("好词", text(row(system, 0), R.id.name));
     }
 
-    /** X17 compose writing: a title is required; the preview is the server's page given the text. */
+    /** Compose writing: a title is required; the preview is the server's page given the text. */
     @Test
     public void composeWritingPreviewPage() throws Exception {
         loginAs("student02", "abc123");
@@ -140,7 +140,7 @@ public class WritingAndLabelsTest extends ExtrasTestBase {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** X18 writing with images: a picked image is uploaded and saved with the answer. */
+    /** Writing with images: a picked image is uploaded and saved with the answer. */
     @Test
     public void writingWithImagesUploadsAndSaves() throws Exception {
         loginAs("student01", "abc123");

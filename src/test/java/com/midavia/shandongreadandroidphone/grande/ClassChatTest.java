@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** C5 the class group chat; C6 class info: members, notice, class QR code, quit class. */
+/** The class group chat; class info: members, notice, class QR code, quit class. */
 public class ClassChatTest extends ClassTestBase {
 
     @Test

@@ -33,7 +33,7 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-/** C3 search a class and ask to join; C4 scan a class QR code and ask to join. */
+/** Search a class and ask to join; scan a class QR code and ask to join. */
 public class ClassJoinTest extends ClassTestBase {
 
     private static boolean joinRequested(String userId, String classId) {

@@ -15,7 +15,7 @@ import com.midavia.shandongreadandroidphone.ui.grande.chat.GroupChatActivity;
 
 import org.junit.Test;
 
-/** C1 my classes on the Class tab; C2 the chat account it registers or gets. */
+/** My classes on the Class tab; the chat account it registers or gets. */
 public class ClassTabTest extends ClassTestBase {
 
     @Test
@@ -45,7 +45,7 @@ public class ClassTabTest extends ClassTestBase {
         assertEquals(View.GONE, tab.getView().findViewById(R.id.ll_empty).getVisibility());
         // the reading calls send this class
         assertEquals("905", AccountPreference.getMyClass());
-        // C2: the server made the chat account on the tab's call
+        // The server made the chat account on the tab's call
         await(() -> {
             synchronized (server.state()) {
                 return server.state().find("imUsers", "userId", id) != null;

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** C7 sub-group chat: invite, rename, quit; C8 the group chat info page. */
+/** Sub-group chat: invite, rename, quit; the group chat info page. */
 public class GroupChatTest extends ClassTestBase {
 
     /** A class of the signed-in user and two classmates, with a group of the user alone. */

@@ -12,7 +12,7 @@ import com.midavia.shandongreadandroidphone.ui.MapActivity;
 
 import org.junit.Test;
 
-/** C9: the map screen shows the place it was started with. */
+/** The map screen shows the place it was started with. */
 public class MapTest extends ScreenTestBase {
 
     @Test

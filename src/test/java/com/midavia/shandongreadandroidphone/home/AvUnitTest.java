@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import standin.server.Json;
 import standin.server.State;
 
-/** H9 the AV unit's web e-book. */
+/** The AV unit's web e-book. */
 public class AvUnitTest extends HomeTestBase {
 
     @Test

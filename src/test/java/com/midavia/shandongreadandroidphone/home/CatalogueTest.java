@@ -30,8 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * H3 the book catalogue with its purchase gate, H4 opening an entry, H5 a unit's micro-lecture,
- * H6 unit guidance. Book 1 rows: 0 unit 31, 1 lesson 37 (sample), 2 lesson 38, 3 task group 39,
+ * The book catalogue with its purchase gate, opening an entry, a unit's micro-lecture,
+ * Unit guidance. Book 1 rows: 0 unit 31, 1 lesson 37 (sample), 2 lesson 38, 3 task group 39,
  * 4 unit 32, 5 whole book 40, 6 AV unit 43.
  */
 public class CatalogueTest extends HomeTestBase {

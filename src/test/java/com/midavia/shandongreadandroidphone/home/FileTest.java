@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.nio.file.Files;
 
-/** H13 downloading a document and viewing it. */
+/** Downloading a document and viewing it. */
 public class FileTest extends HomeTestBase {
 
     @Test

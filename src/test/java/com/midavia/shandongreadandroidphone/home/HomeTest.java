@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** H1 the Home book pager, H2 a book's micro-lectures. */
+/** The Home book pager, a book's micro-lectures. */
 public class HomeTest extends HomeTestBase {
 
     @Test

@@ -34,7 +34,7 @@ import java.time.Duration;
 import standin.server.Json;
 
 /**
- * H10 video playback with its viewing record, H11 audio playback, H12 the image viewer, each
+ * Video playback with its viewing record, audio playback, the image viewer, each
  * reached from the pre-study row of lesson 37 (one image, one video, one audio).
  */
 public class MediaTest extends HomeTestBase {

@@ -31,7 +31,7 @@ import java.util.List;
 
 import standin.server.Json;
 
-/** H7 picking a reading task for a chapter, H8 picking a task for group reading. */
+/** Picking a reading task for a chapter, picking a task for group reading. */
 public class ReadTaskTest extends HomeTestBase {
 
     private static String pickedTask(String userId, String styleId) {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** M5, M6, M7: help and feedback list, submitting feedback, reading and rating one. */
+/** Help and feedback list, submitting feedback, reading and rating one. */
 public class FeedbackTest extends AppTestBase {
 
     private static String text(View root, int id) {

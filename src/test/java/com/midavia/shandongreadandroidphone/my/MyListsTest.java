@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** M10, M11, M12: messages, the reading history, my notes. */
+/** Messages, the reading history, my notes. */
 public class MyListsTest extends AppTestBase {
 
     private static String text(View root, int id) {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** M1, M2, M3, M13, M14, M15: the My tab and what it opens directly. */
+/** The My tab and what it opens directly. */
 public class MyTabTest extends AppTestBase {
 
     /** The main shell with its My tab shown, as the user taps the tab. */

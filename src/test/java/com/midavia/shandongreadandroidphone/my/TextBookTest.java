@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** M8, M9: the textbook shop and a purchase, which stays unpaid (no payment service). */
+/** The textbook shop and a purchase, which stays unpaid (no payment service). */
 public class TextBookTest extends AppTestBase {
 
     private static String buyLabel(RecyclerView rv, int row) {

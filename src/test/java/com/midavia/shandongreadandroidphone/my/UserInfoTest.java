@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** M4: edit the profile (nickname, gender, avatar). */
+/** Edit the profile (nickname, gender, avatar). */
 public class UserInfoTest extends AppTestBase {
 
     /** A small image file, as a gallery holds. */

@@ -32,7 +32,7 @@ import java.util.Map;
 
 import standin.server.Json;
 
-/** R11, R12: the recitation, and recording my own reading. */
+/** The recitation, and recording my own reading. */
 public class ReadAudioTest extends ReadTestBase {
 
     private final List<ShadowMediaPlayer> players = new ArrayList<>();

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.Json;
 
-/** R14-R18: the bottom sheet (catalogue, my participation, tools) and the dictionary. */
+/** The bottom sheet (catalogue, my participation, tools) and the dictionary. */
 public class ReadBottomSheetTest extends ReadTestBase {
 
     /** The catalogue row showing a name. */

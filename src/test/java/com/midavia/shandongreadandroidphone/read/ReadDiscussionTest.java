@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.Json;
 
-/** R9, R10: discussion of a paragraph and of the whole text. */
+/** Discussion of a paragraph and of the whole text. */
 public class ReadDiscussionTest extends ReadTestBase {
 
     private static int count(String table, String key, String value) {

@@ -33,7 +33,7 @@ import java.util.List;
 
 import standin.server.Json;
 
-/** R13, R19-R21: micro-lectures, the author card, the resources list, the reading records. */
+/** Micro-lectures, the author card, the resources list, the reading records. */
 public class ReadMoreTest extends ReadTestBase {
 
     @Test

@@ -33,7 +33,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** R1-R4: reading a lesson, the bars, the settings, search. */
+/** Reading a lesson, the bars, the settings, search. */
 public class ReadScreenTest extends ReadTestBase {
 
     @Test

@@ -37,7 +37,7 @@ import java.lang.reflect.Field;
 
 import standin.server.Json;
 
-/** R5-R8: a selected sentence and its actions, word explanations, word categories, resources. */
+/** A selected sentence and its actions, word explanations, word categories, resources. */
 public class ReadSelectionTest extends ReadTestBase {
 
     private static final String SELECTED = "子曰：“学而时习之，不亦说乎？有朋自远方";

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.Json;
 
-/** R22: my notes picked as the answer of a "notes" activity. */
+/** My notes picked as the answer of a "notes" activity. */
 public class ReadTaskNotesTest extends ReadTestBase {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** E2: password login against the stand-in server. */
+/** Password login against the stand-in server. */
 public class LoginTest extends AppTestBase {
 
     @Test
