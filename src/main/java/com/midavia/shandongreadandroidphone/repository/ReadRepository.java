@@ -181,14 +181,13 @@ public class ReadRepository {
         return readService.saveTask(map).map(new ResponseTransformer<>());
     }
     /**
-     * The second argument is sent as labelType, not as a sentence id. pageNum and pageSize go out
-     * as ints, unlike getBook, which sends string page values.
+     * pageNum and pageSize go out as ints, unlike getBook, which sends string page values.
      */
-    public Single<ResultDataBean<ReadLabelModel>> getReadLabel(String styleId, String sentenceIds, int pageNum, int pageSize) {
+    public Single<ResultDataBean<ReadLabelModel>> getReadLabel(String styleId, String labelType, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("styleId", styleId);
         map.put("access_token",AccountPreference.getToken());
-        map.put("labelType", sentenceIds);
+        map.put("labelType", labelType);
         map.put("userId",AccountPreference.getUserid());
         map.put("pageNum", pageNum);
         map.put("pageSize",pageSize);
@@ -196,20 +195,18 @@ public class ReadRepository {
     }
 
     /**
-     * Arguments reach the server under other keys than their names suggest: styleIds goes as
-     * bookId, content as styleId and paragraphId as name. Only labelId keeps its own key, id. The
-     * bookId parameter is never put in the map. Callers must order arguments by these keys.
+     * labelId is sent as id. The labelType parameter is never put in the map.
      */
-    public Single<AddLabelModel> addTable(String labelId, String styleIds, String content, String bookId, String paragraphId) {
+    public Single<AddLabelModel> addTable(String labelId, String bookId, String styleId, String labelType, String name) {
         Map<String, Object> map = new HashMap<>();
         map.put("id",labelId);
-        map.put("bookId",styleIds);
-        map.put("styleId",content);
+        map.put("bookId",bookId);
+        map.put("styleId",styleId);
         map.put("access_token",AccountPreference.getToken());
         // type is fixed to 3 on every call from this method.
         map.put("type",3);
         map.put("userId",AccountPreference.getUserid());
-        map.put("name",paragraphId);
+        map.put("name",name);
         return readService.addLable(map).map(new ResponseTransformer<>());
     }
     public Single<Boolean> delTable(String labelId) {
@@ -276,24 +273,21 @@ public class ReadRepository {
     }
 
     /**
-     * Arguments are sent under these keys: access_token as styleId, styleIds as labelIds, content
-     * as bookId, bookId as paragraphId, childId as sentenceId, paragraphId as position, styleId as
-     * textContent, sentenceId as permission and lineId as isRelated. The real token comes from
-     * AccountPreference. Keep this mapping in mind when adding or reordering parameters.
+     * Each argument is sent under the key of its own name. The token comes from AccountPreference.
      */
-    public Single<Boolean> takeLine(String access_token, String styleIds, String content, String bookId, String childId, int lineId, String paragraphId, int sentenceId, String styleId) {
+    public Single<Boolean> takeLine(String styleId, String labelIds, String bookId, String paragraphId, String sentenceId, int isRelated, String position, int permission, String textContent) {
         Map<String, Object> map = new HashMap<>();
         map.put("access_token", AccountPreference.getToken());
-        map.put("styleId", access_token);
-        map.put("labelIds", styleIds);
+        map.put("styleId", styleId);
+        map.put("labelIds", labelIds);
         map.put("userId",AccountPreference.getUserid());
-        map.put("bookId", content);
-        map.put("paragraphId", bookId);
-        map.put("sentenceId", childId);
-        map.put("position",paragraphId);
-        map.put("textContent",styleId);
-        map.put("permission", sentenceId);
-        map.put("isRelated", lineId);
+        map.put("bookId", bookId);
+        map.put("paragraphId", paragraphId);
+        map.put("sentenceId", sentenceId);
+        map.put("position",position);
+        map.put("textContent",textContent);
+        map.put("permission", permission);
+        map.put("isRelated", isRelated);
         // lineType is always the string "1" for lines saved through this method.
         map.put("lineType","1");
         return readService.takeLine(map).map(new ResponseTransformer<>());
@@ -565,9 +559,9 @@ public class ReadRepository {
         map.put("id",id);
         return readService.deleteById(map).map(new ResponseTransformer<>());
     }
-    public Single<Boolean> deleteLine(String content) {
+    public Single<Boolean> deleteLine(String id) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id",content);
+        map.put("id",id);
         return readService.deleteLine(map).map(new ResponseTransformer<>());
     }
     /**
@@ -588,13 +582,12 @@ public class ReadRepository {
         return readService.deleteMyReply(map).map(new ResponseTransformer<>());
     }
     /**
-     * The userId argument is sent as styleId and status as isChapter. No user or token is taken
-     * from AccountPreference here.
+     * No user or token is taken from AccountPreference here.
      */
-    public Single<List<AllNoteModel>> getAllNote(String userId, String status) {
+    public Single<List<AllNoteModel>> getAllNote(String styleId, String isChapter) {
         Map<String, Object> map = new HashMap<>();
-        map.put("styleId",userId);
-        map.put("isChapter",status);
+        map.put("styleId",styleId);
+        map.put("isChapter",isChapter);
         return readService.getAllNote(map).map(new ResponseTransformer<>());
     }
 
