@@ -294,11 +294,10 @@ public class ReadRepository {
     }
 
     /**
-     * The comment text must be passed in labelIds, which is sent as commentContent. objectType,
-     * commentType and rangeType are fixed for every comment made here, and the current class is
-     * attached.
+     * objectType, commentType and rangeType are fixed for every comment made here, and the current
+     * class is attached.
      */
-    public Single<IdModel> comment(String styleId, String labelIds, String bookId, String paragraphId, String content, int viewPermission, int type, String position,String textContent) {
+    public Single<IdModel> comment(String styleId, String commentContent, String bookId, String paragraphId, String sentenceId, int viewPermission, int type, String position,String textContent) {
         Map<String, Object> map = new HashMap<>();
         map.put("userId",AccountPreference.getUserid());
         map.put("bookId",bookId);
@@ -306,7 +305,7 @@ public class ReadRepository {
         map.put("paragraphId",paragraphId);
         map.put("classId",AccountPreference.getMyClass());
         map.put("textContent",textContent);
-        map.put("commentContent",labelIds);
+        map.put("commentContent",commentContent);
         map.put("objectType", "4");
         map.put("commentType", 1);
         map.put("viewPermission", viewPermission);
@@ -315,13 +314,12 @@ public class ReadRepository {
         return readService.comment(map).map(new ResponseTransformer<>());
     }
     /**
-     * The question text must be passed in labelIds, which is sent as content. objectType is fixed
-     * to "4", as in comment, but no class id is sent.
+     * objectType is fixed to "4", as in comment, but no class id is sent.
      */
-    public Single<IdModel> ask(String styleId, String labelIds, String bookId, String paragraphId, String content, int viewPermission, int type, String position,String textContent) {
+    public Single<IdModel> ask(String styleId, String content, String bookId, String paragraphId, String sentenceId, int viewPermission, int type, String position,String textContent) {
         Map<String, Object> map = new HashMap<>();
         map.put("styleId",styleId);
-        map.put("content",labelIds);
+        map.put("content",content);
         map.put("bookId",bookId);
         map.put("paragraphId",paragraphId);
         map.put("textContent",textContent);
@@ -427,11 +425,11 @@ public class ReadRepository {
         return readService.saveUserActivity(map).map(new ResponseTransformer<>());
     }
     /**
-     * The first argument is sent as styleId, and the list is limited to the current user.
+     * The list is limited to the current user.
      */
-    public Single<ResultDataBean<MyAnserModel>> getMyAsklist(String sentenceId, int pageNum, int pageSize) {
+    public Single<ResultDataBean<MyAnserModel>> getMyAsklist(String styleId, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
-        map.put("styleId",sentenceId);
+        map.put("styleId",styleId);
         map.put("userId",AccountPreference.getUserid());
         map.put("pageNum",pageNum);
         map.put("pageSize",pageSize);
@@ -439,12 +437,11 @@ public class ReadRepository {
     }
 
     /**
-     * The first argument is sent as styleId. The keys match getMyAsklist, and only the endpoint
-     * differs.
+     * The keys match getMyAsklist, and only the endpoint differs.
      */
-    public Single<ResultDataBean<MyAnserModel>> getMyReplylist(String assignmentId, int pageNum, int pageSize) {
+    public Single<ResultDataBean<MyAnserModel>> getMyReplylist(String styleId, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
-        map.put("styleId",assignmentId);
+        map.put("styleId",styleId);
         map.put("userId",AccountPreference.getUserid());
         map.put("pageNum",pageNum);
         map.put("pageSize",pageSize);
@@ -510,41 +507,35 @@ public class ReadRepository {
         return readService.cancelResoursePraise(map).map(new ResponseTransformer<>());
     }
     /**
-     * fId is sent as rootId, papId as parentId and lievId as recuserId. viewPermission, objecttype
-     * and commtentType go out as strings. The comment-creating method instead sends commentType as
-     * an int.
+     * viewPermission, objectType and commentType go out as strings. The comment-creating method
+     * instead sends commentType as an int.
      */
-    public Single<IdModel> replyComment(String mBookId, String mStyleId, String viewPermission,String fId, String papId,String lievId, String objecttype, String commtentType, String content) {
+    public Single<IdModel> replyComment(String bookId, String styleId, String viewPermission,String rootId, String parentId,String recuserId, String objectType, String commentType, String commentContent) {
         Map<String, Object> map = new HashMap<>();
-        map.put("bookId",mBookId);
-        map.put("styleId",mStyleId);
-        map.put("rootId",fId);
-        map.put("parentId",papId);
-        map.put("recuserId",lievId);
-        map.put("objectType",objecttype);
-        map.put("commentType",commtentType);
-        map.put("commentContent",content);
+        map.put("bookId",bookId);
+        map.put("styleId",styleId);
+        map.put("rootId",rootId);
+        map.put("parentId",parentId);
+        map.put("recuserId",recuserId);
+        map.put("objectType",objectType);
+        map.put("commentType",commentType);
+        map.put("commentContent",commentContent);
         map.put("userId",AccountPreference.getUserid());
         map.put("rangeType",4);
         map.put("classId",AccountPreference.getMyClass());
         map.put("viewPermission",viewPermission);
         return readService.replyComment(map).map(new ResponseTransformer<>());
     }
-    /**
-     * Arguments are sent under these keys: styleId as bookId, status as styleId, pageNum as
-     * replyContent, pageSize as askType, askId as rootId and pageSize1 as replyType. The reply
-     * text therefore goes in the third argument.
-     */
-    public Single<IdModel> replyAsk(String styleId, String status, String pageNum, int pageSize, String askId, String parentId, int pageSize1,String recuserId) {
+    public Single<IdModel> replyAsk(String bookId, String styleId, String replyContent, int askType, String rootId, String parentId, int replyType,String recuserId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("bookId",styleId);
-        map.put("styleId",status);
-        map.put("replyContent",pageNum);
-        map.put("askType",pageSize);
-        map.put("rootId",askId);
+        map.put("bookId",bookId);
+        map.put("styleId",styleId);
+        map.put("replyContent",replyContent);
+        map.put("askType",askType);
+        map.put("rootId",rootId);
         map.put("parentId",parentId);
         map.put("recuserId",recuserId);
-        map.put("replyType",pageSize1);
+        map.put("replyType",replyType);
         map.put("userId",AccountPreference.getUserid());
         return readService.replyAsk(map).map(new ResponseTransformer<>());
     }
@@ -567,17 +558,17 @@ public class ReadRepository {
     /**
      * Only the id is sent, with no user id.
      */
-    public Single<Boolean> deleteMyAsk(String content) {
+    public Single<Boolean> deleteMyAsk(String id) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id",content);
+        map.put("id",id);
         return readService.deleteMyAsk(map).map(new ResponseTransformer<>());
     }
     /**
      * Unlike deleteMyAsk, the id goes under replyId and the current user id is added.
      */
-    public Single<Boolean> deleteMyReply(String content) {
+    public Single<Boolean> deleteMyReply(String replyId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("replyId",content);
+        map.put("replyId",replyId);
         map.put("userId",AccountPreference.getUserid());
         return readService.deleteMyReply(map).map(new ResponseTransformer<>());
     }
