@@ -146,13 +146,11 @@ public class ReadRepository {
     }
 
     /**
-     * 课前准备相关；styleId 未使用，按 prestudyId 查询
+     * 课前准备相关；bookId 未使用，按 styleId 查询
      */
-    public Single<List<PrestudyPrepareModel>> getPrestudyPrepare(String styleId, String prestudyId) {
+    public Single<List<PrestudyPrepareModel>> getPrestudyPrepare(String bookId, String styleId) {
         Map<String, Object> map = new HashMap<>();
-        // The prestudyId argument goes out under the styleId key, and no separate prestudyId key
-        // is sent.
-        map.put("styleId", prestudyId);
+        map.put("styleId", styleId);
         map.put("classId",AccountPreference.getMyClass());
         map.put("access_token", AccountPreference.getToken());
         return readService.getPrestudyPrepare(map).map(new ResponseTransformer<>());
@@ -161,10 +159,10 @@ public class ReadRepository {
     /**
      * 任务列表
      */
-    public Single<List<ReadTaskModel>> getTask(String access_token, String moduleid) {
+    public Single<List<ReadTaskModel>> getTask(String bookId, String styleId) {
         Map<String, Object> map = new HashMap<>();
-        // The moduleid argument is sent under the styleId key, together with the current class.
-        map.put("styleId", moduleid);
+        // bookId is not sent; styleId goes together with the current class.
+        map.put("styleId", styleId);
         map.put("classId",AccountPreference.getMyClass());
         return readService.getTask(map).map(new ResponseTransformer<>());
     }
@@ -237,14 +235,13 @@ public class ReadRepository {
     }
 
     /**
-     * The second argument is sent as bookId. The token always comes from AccountPreference,
-     * whatever is passed here.
+     * The token always comes from AccountPreference.
      */
-    public Single<KeyPointModel> getKeyPoint(String styleId, String access_token) {
+    public Single<KeyPointModel> getKeyPoint(String styleId, String bookId) {
         Map<String, Object> map = new HashMap<>();
         map.put("styleId", styleId);
         map.put("userId",AccountPreference.getUserid());
-        map.put("bookId", access_token);
+        map.put("bookId", bookId);
         map.put("access_token",AccountPreference.getToken());
         return readService.getKeyPoint(map).map(new ResponseTransformer<>());
     }
@@ -253,11 +250,11 @@ public class ReadRepository {
      * Takes and sends the same parameters as getKeyPoint but calls a different endpoint,
      * getKeyPoint2.
      */
-    public Single<KeyPointModel> getKeyPoint2(String styleId, String access_token) {
+    public Single<KeyPointModel> getKeyPoint2(String styleId, String bookId) {
         Map<String, Object> map = new HashMap<>();
         map.put("styleId", styleId);
         map.put("userId",AccountPreference.getUserid());
-        map.put("bookId", access_token);
+        map.put("bookId", bookId);
         map.put("access_token",AccountPreference.getToken());
         return readService.getKeyPoint2(map).map(new ResponseTransformer<>());
     }
@@ -385,25 +382,19 @@ public class ReadRepository {
         map.put("bookId",bookId);
         return readService.getBookResourseA(map).map(new ResponseTransformer<>());
     }
-    /**
-     * moduleId is sent as bookId.
-     */
-    public Single<List<WritingGuideModel>> getWritingGuide(String styleId, String moduleId) {
+    public Single<List<WritingGuideModel>> getWritingGuide(String styleId, String bookId) {
         Map<String, Object> map = new HashMap<>();
         map.put("styleId",styleId);
         map.put("access_token",AccountPreference.getToken());
         map.put("classId",AccountPreference.getMyClass());
         map.put("userId",AccountPreference.getUserid());
-        map.put("bookId",moduleId);
+        map.put("bookId",bookId);
         return readService.getWritingGuide(map).map(new ResponseTransformer<>());
     }
 
-    /**
-     * guideItemId is sent under the styleId key.
-     */
-    public Single<List<WritingExampleModel>> getWritingExample(String guideItemId) {
+    public Single<List<WritingExampleModel>> getWritingExample(String styleId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("styleId",guideItemId);
+        map.put("styleId",styleId);
         map.put("access_token",AccountPreference.getToken());
         return readService.getWritingExample(map).map(new ResponseTransformer<>());
     }
@@ -413,13 +404,10 @@ public class ReadRepository {
         map.put("id",id);
         return readService.getWritingExampleInfo(map).map(new ResponseTransformer<>());
     }
-    /**
-     * info is sent as id, ids as lineIds and content unchanged.
-     */
-    public Single<Boolean> saveUserActivity(String info, String ids, String content) {
+    public Single<Boolean> saveUserActivity(String id, String lineIds, String content) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id",info);
-        map.put("lineIds",ids);
+        map.put("id",id);
+        map.put("lineIds",lineIds);
         map.put("content",content);
         map.put("userId",AccountPreference.getUserid());
         return readService.saveUserActivity(map).map(new ResponseTransformer<>());
@@ -625,11 +613,11 @@ public class ReadRepository {
         return readService.getModernTest(map).map(new ResponseTransformer<>());
     }
     // 获取答题记录
-    public Single<List<TestModel>> getUserTestRecord(String styleId    ,String tsetRecordId) {
+    public Single<List<TestModel>> getUserTestRecord(String styleId    ,String recordId) {
         Map<String, Object> map = new HashMap<>();
         map.put("styleId",styleId);
         // The record id is sent under the recordId key, next to the styleId.
-        map.put("recordId",tsetRecordId);
+        map.put("recordId",recordId);
         map.put("userId",AccountPreference.getUserid());
         return readService.getUserTestRecord(map).map(new ResponseTransformer<>());
     }
@@ -711,19 +699,15 @@ public class ReadRepository {
         return readService.batchSaveUserAnswer(map).map(new ResponseTransformer<>());
     }
 
-    /**
-     * filepath is sent as audioPath and filePath as filePath, so the two similarly named arguments
-     * must not be swapped. info is sent as id and mModuleId as styleId.
-     */
-    public Single<Boolean> saveTaskworks(String info, String taskId, String mModuleId,
-                                         String imagePath, String filepath, String videoPath, String filePath, String writingContent,String title) {
+    public Single<Boolean> saveTaskworks(String id, String taskId, String styleId,
+                                         String imagePath, String audioPath, String videoPath, String filePath, String writingContent,String title) {
         Map<String, Object> map = new HashMap<>();
         map.put("userId",AccountPreference.getUserid());
-        map.put("id",info);
+        map.put("id",id);
         map.put("taskId",taskId);
-        map.put("styleId",mModuleId);
+        map.put("styleId",styleId);
         map.put("imagePath",imagePath);
-        map.put("audioPath",filepath);
+        map.put("audioPath",audioPath);
         map.put("videoPath",videoPath);
         map.put("filePath",filePath);
         map.put("classId",AccountPreference.getMyClass());
@@ -734,12 +718,9 @@ public class ReadRepository {
     }
 
 
-    /**
-     * recordId is sent under the styleId key.
-     */
-    public Single<submitUserAnswerModel> saveUserTestStatus(String recordId) {
+    public Single<submitUserAnswerModel> saveUserTestStatus(String styleId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("styleId",recordId);
+        map.put("styleId",styleId);
         map.put("userId",AccountPreference.getUserid());
         return readService.saveUserTestStatus(map).map(new ResponseTransformer<>());
     }
@@ -764,21 +745,18 @@ public class ReadRepository {
         return readService.getUserAnswerTimeRecord(map).map(new ResponseTransformer<>());
     }
 
-    public Single<UserTaskModel> getUserTask(String info) {
+    public Single<UserTaskModel> getUserTask(String styleId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("styleId",info);
+        map.put("styleId",styleId);
         map.put("userId",AccountPreference.getUserid());
         return readService.getUserTask(map).map(new ResponseTransformer<>());
     }
 
-    /**
-     * info is sent as styleId and ges as bookId.
-     */
-    public Single<List<UserAcModel>> getUserActivity(String info, String ges) {
+    public Single<List<UserAcModel>> getUserActivity(String styleId, String bookId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("styleId",info);
+        map.put("styleId",styleId);
         map.put("userId",AccountPreference.getUserid());
-        map.put("bookId",ges);
+        map.put("bookId",bookId);
         return readService.getUserActivity(map).map(new ResponseTransformer<>());
     }
 
@@ -805,32 +783,32 @@ public class ReadRepository {
         map.put("fileName", "");
         return readService.saveUserActivityAnswer(map).map(new ResponseTransformer<>());
     }
-    public Single<Boolean> deleteUserTaskWorks(String info) {
+    public Single<Boolean> deleteUserTaskWorks(String id) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id",info);
+        map.put("id",id);
         return readService.deleteUserTaskWorks(map).map(new ResponseTransformer<>());
     }
-    public Single<Boolean> deleteUserActivityWorks(String info) {
+    public Single<Boolean> deleteUserActivityWorks(String id) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id",info);
+        map.put("id",id);
         map.put("userId",AccountPreference.getUserid());
         return readService.deleteUserActivityWorks(map).map(new ResponseTransformer<>());
     }
 
     /**
-     * info is sent as id. The server gets the style and current user alongside it.
+     * The server gets the style and current user alongside the id.
      */
-    public Single<Boolean> commitTaskworks(String info, String styleId) {
+    public Single<Boolean> commitTaskworks(String id, String styleId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id",info);
+        map.put("id",id);
         map.put("styleId",styleId);
         map.put("userId",AccountPreference.getUserid());
         return readService.commitTaskworks(map).map(new ResponseTransformer<>());
     }
 
-    public Single<Boolean> requestRollbackTask(String info) {
+    public Single<Boolean> requestRollbackTask(String id) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id",info);
+        map.put("id",id);
         return readService.requestRollbackTask(map).map(new ResponseTransformer<>());
     }
 
