@@ -877,14 +877,14 @@ public class ReadRepository {
     /**
      * 保存视频观看记录，readTime 以秒传入、按毫秒提交
      **/
-    public Single<Boolean> videoReadRecord(long readTime, String styleId, int type, String microId) {
+    public Single<Boolean> videoReadRecord(long readTime, String styleId, int isMicro, String microId) {
         Map<String, Object> map = new HashMap<>();
         map.put("access_token",AccountPreference.getToken());
         map.put("userId",AccountPreference.getUserid());
-        // For example, readTime 45 is sent as 45000. The type argument goes out as isMicro.
+        // For example, readTime 45 is sent as 45000.
         map.put("readTime",readTime*1000);
         map.put("styleId",styleId);
-        map.put("isMicro",type);
+        map.put("isMicro",isMicro);
         map.put("microId",microId);
         return readService.videoReadRecord(map).map(new ResponseTransformer<>());
     }
