@@ -164,11 +164,10 @@ public class UserRepository {
                 .map(new ResponseTransformer<>());
     }
 
-    public Single<Boolean> feedback(String phone, String text, String imgUrls) {
+    public Single<Boolean> feedback(String mail, String text, String imgUrls) {
         Map<String, Object> map = new HashMap<>();
         map.put("userId", AccountPreference.getUserid());
-        // The value passed as phone is sent under the key "mail".
-        map.put("mail", phone);
+        map.put("mail", mail);
         map.put("content", text);
         map.put("imagePath", imgUrls);
         return userService.feedback(map)
