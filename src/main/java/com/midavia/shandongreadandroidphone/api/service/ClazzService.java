@@ -44,11 +44,11 @@ public interface ClazzService {
 
     //学生的注册或获取im账号
     @POST("/ebook/imRegister/registerOrGetImUser")
-    Single<ApiResponse<ImInfo>>getImInfo(@Body Map<String,Object> prams);
+    Single<ApiResponse<ImInfo>>getImInfo(@Body Map<String,Object> param);
 
     //教师编辑群名称
     @POST("/teacher/class/editGroup")
-    Single<ApiResponse<Object>>editGroupName(@Body Map<String,Object> prams);
+    Single<ApiResponse<Object>>editGroupName(@Body Map<String,Object> param);
 
     //学生退出群
     @POST("/teacher/class/quitGroup")

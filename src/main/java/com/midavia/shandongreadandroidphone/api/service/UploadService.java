@@ -22,17 +22,17 @@ public interface UploadService {
      */
     @Multipart
     @POST("/uploadCustom")
-    Single<FileResp> uploadCustom(@Part MultipartBody.Part parts, @Part MultipartBody.Part part, @Part MultipartBody.Part part2);
+    Single<FileResp> uploadCustom(@Part MultipartBody.Part token, @Part MultipartBody.Part file, @Part MultipartBody.Part customDir);
 
     /**
      * The single part precedes the list's parts.
      */
     @Multipart
     @POST("/batch/upload")
-    Single<List<FileResp>> batchUpload(@Part MultipartBody.Part parts1, @Part List<MultipartBody.Part> parts);
+    Single<List<FileResp>> batchUpload(@Part MultipartBody.Part token, @Part List<MultipartBody.Part> parts);
 
     @Multipart
     @POST("/batch/imageUploadAndThumb")
-    Single<List<FileResp>> UploadFilePathMore(@Part MultipartBody.Part parts1, @Part List<MultipartBody.Part> parts);
+    Single<List<FileResp>> UploadFilePathMore(@Part MultipartBody.Part token, @Part List<MultipartBody.Part> parts);
 
 }
