@@ -146,13 +146,11 @@ public class ReadRepository {
     }
 
     /**
-     * 课前准备相关；styleId 未使用，按 prestudyId 查询
+     * 课前准备相关；bookId 未使用，按 styleId 查询
      */
-    public Single<List<PrestudyPrepareModel>> getPrestudyPrepare(String styleId, String prestudyId) {
+    public Single<List<PrestudyPrepareModel>> getPrestudyPrepare(String bookId, String styleId) {
         Map<String, Object> map = new HashMap<>();
-        // The prestudyId argument goes out under the styleId key, and no separate prestudyId key
-        // is sent.
-        map.put("styleId", prestudyId);
+        map.put("styleId", styleId);
         map.put("classId",AccountPreference.getMyClass());
         map.put("access_token", AccountPreference.getToken());
         return readService.getPrestudyPrepare(map).map(new ResponseTransformer<>());
@@ -161,10 +159,10 @@ public class ReadRepository {
     /**
      * 任务列表
      */
-    public Single<List<ReadTaskModel>> getTask(String access_token, String moduleid) {
+    public Single<List<ReadTaskModel>> getTask(String bookId, String styleId) {
         Map<String, Object> map = new HashMap<>();
-        // The moduleid argument is sent under the styleId key, together with the current class.
-        map.put("styleId", moduleid);
+        // bookId is not sent; styleId goes together with the current class.
+        map.put("styleId", styleId);
         map.put("classId",AccountPreference.getMyClass());
         return readService.getTask(map).map(new ResponseTransformer<>());
     }
@@ -181,14 +179,13 @@ public class ReadRepository {
         return readService.saveTask(map).map(new ResponseTransformer<>());
     }
     /**
-     * The second argument is sent as labelType, not as a sentence id. pageNum and pageSize go out
-     * as ints, unlike getBook, which sends string page values.
+     * pageNum and pageSize go out as ints, unlike getBook, which sends string page values.
      */
-    public Single<ResultDataBean<ReadLabelModel>> getReadLabel(String styleId, String sentenceIds, int pageNum, int pageSize) {
+    public Single<ResultDataBean<ReadLabelModel>> getReadLabel(String styleId, String labelType, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("styleId", styleId);
         map.put("access_token",AccountPreference.getToken());
-        map.put("labelType", sentenceIds);
+        map.put("labelType", labelType);
         map.put("userId",AccountPreference.getUserid());
         map.put("pageNum", pageNum);
         map.put("pageSize",pageSize);
@@ -196,20 +193,18 @@ public class ReadRepository {
     }
 
     /**
-     * Arguments reach the server under other keys than their names suggest: styleIds goes as
-     * bookId, content as styleId and paragraphId as name. Only labelId keeps its own key, id. The
-     * bookId parameter is never put in the map. Callers must order arguments by these keys.
+     * labelId is sent as id. The labelType parameter is never put in the map.
      */
-    public Single<AddLabelModel> addTable(String labelId, String styleIds, String content, String bookId, String paragraphId) {
+    public Single<AddLabelModel> addTable(String labelId, String bookId, String styleId, String labelType, String name) {
         Map<String, Object> map = new HashMap<>();
         map.put("id",labelId);
-        map.put("bookId",styleIds);
-        map.put("styleId",content);
+        map.put("bookId",bookId);
+        map.put("styleId",styleId);
         map.put("access_token",AccountPreference.getToken());
         // type is fixed to 3 on every call from this method.
         map.put("type",3);
         map.put("userId",AccountPreference.getUserid());
-        map.put("name",paragraphId);
+        map.put("name",name);
         return readService.addLable(map).map(new ResponseTransformer<>());
     }
     public Single<Boolean> delTable(String labelId) {
@@ -240,14 +235,13 @@ public class ReadRepository {
     }
 
     /**
-     * The second argument is sent as bookId. The token always comes from AccountPreference,
-     * whatever is passed here.
+     * The token always comes from AccountPreference.
      */
-    public Single<KeyPointModel> getKeyPoint(String styleId, String access_token) {
+    public Single<KeyPointModel> getKeyPoint(String styleId, String bookId) {
         Map<String, Object> map = new HashMap<>();
         map.put("styleId", styleId);
         map.put("userId",AccountPreference.getUserid());
-        map.put("bookId", access_token);
+        map.put("bookId", bookId);
         map.put("access_token",AccountPreference.getToken());
         return readService.getKeyPoint(map).map(new ResponseTransformer<>());
     }
@@ -256,11 +250,11 @@ public class ReadRepository {
      * Takes and sends the same parameters as getKeyPoint but calls a different endpoint,
      * getKeyPoint2.
      */
-    public Single<KeyPointModel> getKeyPoint2(String styleId, String access_token) {
+    public Single<KeyPointModel> getKeyPoint2(String styleId, String bookId) {
         Map<String, Object> map = new HashMap<>();
         map.put("styleId", styleId);
         map.put("userId",AccountPreference.getUserid());
-        map.put("bookId", access_token);
+        map.put("bookId", bookId);
         map.put("access_token",AccountPreference.getToken());
         return readService.getKeyPoint2(map).map(new ResponseTransformer<>());
     }
@@ -276,35 +270,31 @@ public class ReadRepository {
     }
 
     /**
-     * Arguments are sent under these keys: access_token as styleId, styleIds as labelIds, content
-     * as bookId, bookId as paragraphId, childId as sentenceId, paragraphId as position, styleId as
-     * textContent, sentenceId as permission and lineId as isRelated. The real token comes from
-     * AccountPreference. Keep this mapping in mind when adding or reordering parameters.
+     * Each argument is sent under the key of its own name. The token comes from AccountPreference.
      */
-    public Single<Boolean> takeLine(String access_token, String styleIds, String content, String bookId, String childId, int lineId, String paragraphId, int sentenceId, String styleId) {
+    public Single<Boolean> takeLine(String styleId, String labelIds, String bookId, String paragraphId, String sentenceId, int isRelated, String position, int permission, String textContent) {
         Map<String, Object> map = new HashMap<>();
         map.put("access_token", AccountPreference.getToken());
-        map.put("styleId", access_token);
-        map.put("labelIds", styleIds);
+        map.put("styleId", styleId);
+        map.put("labelIds", labelIds);
         map.put("userId",AccountPreference.getUserid());
-        map.put("bookId", content);
-        map.put("paragraphId", bookId);
-        map.put("sentenceId", childId);
-        map.put("position",paragraphId);
-        map.put("textContent",styleId);
-        map.put("permission", sentenceId);
-        map.put("isRelated", lineId);
+        map.put("bookId", bookId);
+        map.put("paragraphId", paragraphId);
+        map.put("sentenceId", sentenceId);
+        map.put("position",position);
+        map.put("textContent",textContent);
+        map.put("permission", permission);
+        map.put("isRelated", isRelated);
         // lineType is always the string "1" for lines saved through this method.
         map.put("lineType","1");
         return readService.takeLine(map).map(new ResponseTransformer<>());
     }
 
     /**
-     * The comment text must be passed in labelIds, which is sent as commentContent. objectType,
-     * commentType and rangeType are fixed for every comment made here, and the current class is
-     * attached.
+     * objectType, commentType and rangeType are fixed for every comment made here, and the current
+     * class is attached.
      */
-    public Single<IdModel> comment(String styleId, String labelIds, String bookId, String paragraphId, String content, int viewPermission, int type, String position,String textContent) {
+    public Single<IdModel> comment(String styleId, String commentContent, String bookId, String paragraphId, String sentenceId, int viewPermission, int type, String position,String textContent) {
         Map<String, Object> map = new HashMap<>();
         map.put("userId",AccountPreference.getUserid());
         map.put("bookId",bookId);
@@ -312,7 +302,7 @@ public class ReadRepository {
         map.put("paragraphId",paragraphId);
         map.put("classId",AccountPreference.getMyClass());
         map.put("textContent",textContent);
-        map.put("commentContent",labelIds);
+        map.put("commentContent",commentContent);
         map.put("objectType", "4");
         map.put("commentType", 1);
         map.put("viewPermission", viewPermission);
@@ -321,13 +311,12 @@ public class ReadRepository {
         return readService.comment(map).map(new ResponseTransformer<>());
     }
     /**
-     * The question text must be passed in labelIds, which is sent as content. objectType is fixed
-     * to "4", as in comment, but no class id is sent.
+     * objectType is fixed to "4", as in comment, but no class id is sent.
      */
-    public Single<IdModel> ask(String styleId, String labelIds, String bookId, String paragraphId, String content, int viewPermission, int type, String position,String textContent) {
+    public Single<IdModel> ask(String styleId, String content, String bookId, String paragraphId, String sentenceId, int viewPermission, int type, String position,String textContent) {
         Map<String, Object> map = new HashMap<>();
         map.put("styleId",styleId);
-        map.put("content",labelIds);
+        map.put("content",content);
         map.put("bookId",bookId);
         map.put("paragraphId",paragraphId);
         map.put("textContent",textContent);
@@ -393,25 +382,19 @@ public class ReadRepository {
         map.put("bookId",bookId);
         return readService.getBookResourseA(map).map(new ResponseTransformer<>());
     }
-    /**
-     * moduleId is sent as bookId.
-     */
-    public Single<List<WritingGuideModel>> getWritingGuide(String styleId, String moduleId) {
+    public Single<List<WritingGuideModel>> getWritingGuide(String styleId, String bookId) {
         Map<String, Object> map = new HashMap<>();
         map.put("styleId",styleId);
         map.put("access_token",AccountPreference.getToken());
         map.put("classId",AccountPreference.getMyClass());
         map.put("userId",AccountPreference.getUserid());
-        map.put("bookId",moduleId);
+        map.put("bookId",bookId);
         return readService.getWritingGuide(map).map(new ResponseTransformer<>());
     }
 
-    /**
-     * guideItemId is sent under the styleId key.
-     */
-    public Single<List<WritingExampleModel>> getWritingExample(String guideItemId) {
+    public Single<List<WritingExampleModel>> getWritingExample(String styleId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("styleId",guideItemId);
+        map.put("styleId",styleId);
         map.put("access_token",AccountPreference.getToken());
         return readService.getWritingExample(map).map(new ResponseTransformer<>());
     }
@@ -421,23 +404,20 @@ public class ReadRepository {
         map.put("id",id);
         return readService.getWritingExampleInfo(map).map(new ResponseTransformer<>());
     }
-    /**
-     * info is sent as id, ids as lineIds and content unchanged.
-     */
-    public Single<Boolean> saveUserActivity(String info, String ids, String content) {
+    public Single<Boolean> saveUserActivity(String id, String lineIds, String content) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id",info);
-        map.put("lineIds",ids);
+        map.put("id",id);
+        map.put("lineIds",lineIds);
         map.put("content",content);
         map.put("userId",AccountPreference.getUserid());
         return readService.saveUserActivity(map).map(new ResponseTransformer<>());
     }
     /**
-     * The first argument is sent as styleId, and the list is limited to the current user.
+     * The list is limited to the current user.
      */
-    public Single<ResultDataBean<MyAnserModel>> getMyAsklist(String sentenceId, int pageNum, int pageSize) {
+    public Single<ResultDataBean<MyAnserModel>> getMyAsklist(String styleId, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
-        map.put("styleId",sentenceId);
+        map.put("styleId",styleId);
         map.put("userId",AccountPreference.getUserid());
         map.put("pageNum",pageNum);
         map.put("pageSize",pageSize);
@@ -445,12 +425,11 @@ public class ReadRepository {
     }
 
     /**
-     * The first argument is sent as styleId. The keys match getMyAsklist, and only the endpoint
-     * differs.
+     * The keys match getMyAsklist, and only the endpoint differs.
      */
-    public Single<ResultDataBean<MyAnserModel>> getMyReplylist(String assignmentId, int pageNum, int pageSize) {
+    public Single<ResultDataBean<MyAnserModel>> getMyReplylist(String styleId, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
-        map.put("styleId",assignmentId);
+        map.put("styleId",styleId);
         map.put("userId",AccountPreference.getUserid());
         map.put("pageNum",pageNum);
         map.put("pageSize",pageSize);
@@ -516,41 +495,35 @@ public class ReadRepository {
         return readService.cancelResoursePraise(map).map(new ResponseTransformer<>());
     }
     /**
-     * fId is sent as rootId, papId as parentId and lievId as recuserId. viewPermission, objecttype
-     * and commtentType go out as strings. The comment-creating method instead sends commentType as
-     * an int.
+     * viewPermission, objectType and commentType go out as strings. The comment-creating method
+     * instead sends commentType as an int.
      */
-    public Single<IdModel> replyComment(String mBookId, String mStyleId, String viewPermission,String fId, String papId,String lievId, String objecttype, String commtentType, String content) {
+    public Single<IdModel> replyComment(String bookId, String styleId, String viewPermission,String rootId, String parentId,String recuserId, String objectType, String commentType, String commentContent) {
         Map<String, Object> map = new HashMap<>();
-        map.put("bookId",mBookId);
-        map.put("styleId",mStyleId);
-        map.put("rootId",fId);
-        map.put("parentId",papId);
-        map.put("recuserId",lievId);
-        map.put("objectType",objecttype);
-        map.put("commentType",commtentType);
-        map.put("commentContent",content);
+        map.put("bookId",bookId);
+        map.put("styleId",styleId);
+        map.put("rootId",rootId);
+        map.put("parentId",parentId);
+        map.put("recuserId",recuserId);
+        map.put("objectType",objectType);
+        map.put("commentType",commentType);
+        map.put("commentContent",commentContent);
         map.put("userId",AccountPreference.getUserid());
         map.put("rangeType",4);
         map.put("classId",AccountPreference.getMyClass());
         map.put("viewPermission",viewPermission);
         return readService.replyComment(map).map(new ResponseTransformer<>());
     }
-    /**
-     * Arguments are sent under these keys: styleId as bookId, status as styleId, pageNum as
-     * replyContent, pageSize as askType, askId as rootId and pageSize1 as replyType. The reply
-     * text therefore goes in the third argument.
-     */
-    public Single<IdModel> replyAsk(String styleId, String status, String pageNum, int pageSize, String askId, String parentId, int pageSize1,String recuserId) {
+    public Single<IdModel> replyAsk(String bookId, String styleId, String replyContent, int askType, String rootId, String parentId, int replyType,String recuserId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("bookId",styleId);
-        map.put("styleId",status);
-        map.put("replyContent",pageNum);
-        map.put("askType",pageSize);
-        map.put("rootId",askId);
+        map.put("bookId",bookId);
+        map.put("styleId",styleId);
+        map.put("replyContent",replyContent);
+        map.put("askType",askType);
+        map.put("rootId",rootId);
         map.put("parentId",parentId);
         map.put("recuserId",recuserId);
-        map.put("replyType",pageSize1);
+        map.put("replyType",replyType);
         map.put("userId",AccountPreference.getUserid());
         return readService.replyAsk(map).map(new ResponseTransformer<>());
     }
@@ -565,36 +538,35 @@ public class ReadRepository {
         map.put("id",id);
         return readService.deleteById(map).map(new ResponseTransformer<>());
     }
-    public Single<Boolean> deleteLine(String content) {
+    public Single<Boolean> deleteLine(String id) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id",content);
+        map.put("id",id);
         return readService.deleteLine(map).map(new ResponseTransformer<>());
     }
     /**
      * Only the id is sent, with no user id.
      */
-    public Single<Boolean> deleteMyAsk(String content) {
+    public Single<Boolean> deleteMyAsk(String id) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id",content);
+        map.put("id",id);
         return readService.deleteMyAsk(map).map(new ResponseTransformer<>());
     }
     /**
      * Unlike deleteMyAsk, the id goes under replyId and the current user id is added.
      */
-    public Single<Boolean> deleteMyReply(String content) {
+    public Single<Boolean> deleteMyReply(String replyId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("replyId",content);
+        map.put("replyId",replyId);
         map.put("userId",AccountPreference.getUserid());
         return readService.deleteMyReply(map).map(new ResponseTransformer<>());
     }
     /**
-     * The userId argument is sent as styleId and status as isChapter. No user or token is taken
-     * from AccountPreference here.
+     * No user or token is taken from AccountPreference here.
      */
-    public Single<List<AllNoteModel>> getAllNote(String userId, String status) {
+    public Single<List<AllNoteModel>> getAllNote(String styleId, String isChapter) {
         Map<String, Object> map = new HashMap<>();
-        map.put("styleId",userId);
-        map.put("isChapter",status);
+        map.put("styleId",styleId);
+        map.put("isChapter",isChapter);
         return readService.getAllNote(map).map(new ResponseTransformer<>());
     }
 
@@ -641,11 +613,11 @@ public class ReadRepository {
         return readService.getModernTest(map).map(new ResponseTransformer<>());
     }
     // 获取答题记录
-    public Single<List<TestModel>> getUserTestRecord(String styleId    ,String tsetRecordId) {
+    public Single<List<TestModel>> getUserTestRecord(String styleId    ,String recordId) {
         Map<String, Object> map = new HashMap<>();
         map.put("styleId",styleId);
         // The record id is sent under the recordId key, next to the styleId.
-        map.put("recordId",tsetRecordId);
+        map.put("recordId",recordId);
         map.put("userId",AccountPreference.getUserid());
         return readService.getUserTestRecord(map).map(new ResponseTransformer<>());
     }
@@ -727,19 +699,15 @@ public class ReadRepository {
         return readService.batchSaveUserAnswer(map).map(new ResponseTransformer<>());
     }
 
-    /**
-     * filepath is sent as audioPath and filePath as filePath, so the two similarly named arguments
-     * must not be swapped. info is sent as id and mModuleId as styleId.
-     */
-    public Single<Boolean> saveTaskworks(String info, String taskId, String mModuleId,
-                                         String imagePath, String filepath, String videoPath, String filePath, String writingContent,String title) {
+    public Single<Boolean> saveTaskworks(String id, String taskId, String styleId,
+                                         String imagePath, String audioPath, String videoPath, String filePath, String writingContent,String title) {
         Map<String, Object> map = new HashMap<>();
         map.put("userId",AccountPreference.getUserid());
-        map.put("id",info);
+        map.put("id",id);
         map.put("taskId",taskId);
-        map.put("styleId",mModuleId);
+        map.put("styleId",styleId);
         map.put("imagePath",imagePath);
-        map.put("audioPath",filepath);
+        map.put("audioPath",audioPath);
         map.put("videoPath",videoPath);
         map.put("filePath",filePath);
         map.put("classId",AccountPreference.getMyClass());
@@ -750,12 +718,9 @@ public class ReadRepository {
     }
 
 
-    /**
-     * recordId is sent under the styleId key.
-     */
-    public Single<submitUserAnswerModel> saveUserTestStatus(String recordId) {
+    public Single<submitUserAnswerModel> saveUserTestStatus(String styleId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("styleId",recordId);
+        map.put("styleId",styleId);
         map.put("userId",AccountPreference.getUserid());
         return readService.saveUserTestStatus(map).map(new ResponseTransformer<>());
     }
@@ -780,21 +745,18 @@ public class ReadRepository {
         return readService.getUserAnswerTimeRecord(map).map(new ResponseTransformer<>());
     }
 
-    public Single<UserTaskModel> getUserTask(String info) {
+    public Single<UserTaskModel> getUserTask(String styleId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("styleId",info);
+        map.put("styleId",styleId);
         map.put("userId",AccountPreference.getUserid());
         return readService.getUserTask(map).map(new ResponseTransformer<>());
     }
 
-    /**
-     * info is sent as styleId and ges as bookId.
-     */
-    public Single<List<UserAcModel>> getUserActivity(String info, String ges) {
+    public Single<List<UserAcModel>> getUserActivity(String styleId, String bookId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("styleId",info);
+        map.put("styleId",styleId);
         map.put("userId",AccountPreference.getUserid());
-        map.put("bookId",ges);
+        map.put("bookId",bookId);
         return readService.getUserActivity(map).map(new ResponseTransformer<>());
     }
 
@@ -821,32 +783,32 @@ public class ReadRepository {
         map.put("fileName", "");
         return readService.saveUserActivityAnswer(map).map(new ResponseTransformer<>());
     }
-    public Single<Boolean> deleteUserTaskWorks(String info) {
+    public Single<Boolean> deleteUserTaskWorks(String id) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id",info);
+        map.put("id",id);
         return readService.deleteUserTaskWorks(map).map(new ResponseTransformer<>());
     }
-    public Single<Boolean> deleteUserActivityWorks(String info) {
+    public Single<Boolean> deleteUserActivityWorks(String id) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id",info);
+        map.put("id",id);
         map.put("userId",AccountPreference.getUserid());
         return readService.deleteUserActivityWorks(map).map(new ResponseTransformer<>());
     }
 
     /**
-     * info is sent as id. The server gets the style and current user alongside it.
+     * The server gets the style and current user alongside the id.
      */
-    public Single<Boolean> commitTaskworks(String info, String styleId) {
+    public Single<Boolean> commitTaskworks(String id, String styleId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id",info);
+        map.put("id",id);
         map.put("styleId",styleId);
         map.put("userId",AccountPreference.getUserid());
         return readService.commitTaskworks(map).map(new ResponseTransformer<>());
     }
 
-    public Single<Boolean> requestRollbackTask(String info) {
+    public Single<Boolean> requestRollbackTask(String id) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id",info);
+        map.put("id",id);
         return readService.requestRollbackTask(map).map(new ResponseTransformer<>());
     }
 
@@ -915,14 +877,14 @@ public class ReadRepository {
     /**
      * 保存视频观看记录，readTime 以秒传入、按毫秒提交
      **/
-    public Single<Boolean> videoReadRecord(long readTime, String styleId, int type, String microId) {
+    public Single<Boolean> videoReadRecord(long readTime, String styleId, int isMicro, String microId) {
         Map<String, Object> map = new HashMap<>();
         map.put("access_token",AccountPreference.getToken());
         map.put("userId",AccountPreference.getUserid());
-        // For example, readTime 45 is sent as 45000. The type argument goes out as isMicro.
+        // For example, readTime 45 is sent as 45000.
         map.put("readTime",readTime*1000);
         map.put("styleId",styleId);
-        map.put("isMicro",type);
+        map.put("isMicro",isMicro);
         map.put("microId",microId);
         return readService.videoReadRecord(map).map(new ResponseTransformer<>());
     }
