@@ -19,7 +19,7 @@ public interface TaskContact {
         void requestRollbackTask(Boolean success);
         void userAcModelLoaded(List<UserAcModel> userAcModels);
         void taskloaded(UserTaskModel model);
-        void batchUpload(List<FileResp> file);
+        void batchUpload(List<FileResp> fileResps);
     }
 
 
@@ -29,25 +29,26 @@ public interface TaskContact {
      * report through del.
      */
     interface Presenter extends MvpPresenter<View> {
-        void getAc(String activityId, String userId);
+        void getAc(String styleId, String bookId);
         /**
-         * saveAc takes the same fields as save plus id and timestamp, and it saves an activity
-         * answer rather than task work.
+         * saveAc saves an activity answer rather than task work. It takes the answer fields of
+         * save, with activityId and writingGuideItemId where save has taskId and styleId, plus
+         * imageName and audioName.
          */
-        void saveAc(String activityId, String userId, String content,String resourceId, String teacherId, String type, String endTime, String beginTime,
-                    String id, String timestamp, String status);
+        void saveAc(String id, String activityId, String writingGuideItemId,String imagePath, String audioPath, String videoPath, String filePath, String writingContent,
+                    String title, String imageName, String audioName);
 
-        void getUserAcModel(String activityId, String userId);
-        void saveUserActivity(String activityId, String userId, String content);
-        void getTask(String id);
-        void save(String id, String userId, String content,String resourceId, String teacherId, String type, String endTime,
-                  String beginTime, String status);
+        void getUserAcModel(String styleId, String bookId);
+        void saveUserActivity(String id, String lineIds, String content);
+        void getTask(String styleId);
+        void save(String id, String taskId, String styleId,String imagePath, String audioPath, String videoPath, String filePath,
+                  String writingContent, String title);
 
         void upload(File file);
         void deleteUserTaskWorks(String userTaskId);
         void deleteUserActivityWorks(String userActivityId);
-        void requestRollbackTask(String taskId);
-        void batchUpload(List<File> file);
-        void commitTaskworks(String taskId, String userId);
+        void requestRollbackTask(String userTaskId);
+        void batchUpload(List<File> files);
+        void commitTaskworks(String userTaskId, String styleId);
     }
 }

@@ -26,9 +26,9 @@ public class TaskPresenter extends BasePresenter<TaskContact.View>
     }
 
     @Override
-    public void save(String id, String userId, String content, String resourceId, String teacherId, String type,
-                     String endTime, String beginTime, String status) {
-        addDisposable(repository.saveTaskworks(id, userId, content,resourceId,teacherId,type,endTime,beginTime,status)
+    public void save(String id, String taskId, String styleId, String imagePath, String audioPath, String videoPath,
+                     String filePath, String writingContent, String title) {
+        addDisposable(repository.saveTaskworks(id, taskId, styleId,imagePath,audioPath,videoPath,filePath,writingContent,title)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         data -> getView().save(data),
@@ -38,13 +38,13 @@ public class TaskPresenter extends BasePresenter<TaskContact.View>
     }
 
     @Override
-    public void saveAc(String activityId, String userId, String content, String resourceId, String teacherId,
-                       String type, String endTime, String beginTime, String id, String timestamp,
-                       String status) {
+    public void saveAc(String id, String activityId, String writingGuideItemId, String imagePath, String audioPath,
+                       String videoPath, String filePath, String writingContent, String title, String imageName,
+                       String audioName) {
         // This is reported through View.save, the same callback as the task save, so the view
         // cannot tell the two apart from the callback alone.
-        addDisposable(repository.saveUserActivityAnswer(activityId, userId, content,resourceId,
-                teacherId,type,endTime,beginTime,id,timestamp,status)
+        addDisposable(repository.saveUserActivityAnswer(id, activityId, writingGuideItemId,imagePath,
+                audioPath,videoPath,filePath,writingContent,title,imageName,audioName)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         data -> getView().save(data),
@@ -112,9 +112,9 @@ public class TaskPresenter extends BasePresenter<TaskContact.View>
     }
 
     @Override
-    public void commitTaskworks(String taskId,String userId) {
+    public void commitTaskworks(String userTaskId,String styleId) {
         // Committing also reports through View.save, the same callback that save and saveAc use.
-        addDisposable(repository.commitTaskworks(taskId,userId)
+        addDisposable(repository.commitTaskworks(userTaskId,styleId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         data -> getView().save(data),
@@ -124,8 +124,8 @@ public class TaskPresenter extends BasePresenter<TaskContact.View>
     }
 
     @Override
-    public void requestRollbackTask(String taskId) {
-        addDisposable(repository.requestRollbackTask(taskId)
+    public void requestRollbackTask(String userTaskId) {
+        addDisposable(repository.requestRollbackTask(userTaskId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         data -> getView().requestRollbackTask(data),
@@ -135,8 +135,8 @@ public class TaskPresenter extends BasePresenter<TaskContact.View>
     }
 
     @Override
-    public void getUserAcModel(String activityId, String userId) {
-        addDisposable(repository.getUserActivity(activityId, userId)
+    public void getUserAcModel(String styleId, String bookId) {
+        addDisposable(repository.getUserActivity(styleId, bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         data -> getView().userAcModelLoaded(data),
@@ -146,8 +146,8 @@ public class TaskPresenter extends BasePresenter<TaskContact.View>
     }
 
     @Override
-    public void saveUserActivity(String activityId, String userId, String content) {
-        addDisposable(repository.saveUserActivity(activityId,userId,content)
+    public void saveUserActivity(String id, String lineIds, String content) {
+        addDisposable(repository.saveUserActivity(id,lineIds,content)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         data -> getView().save(data),
@@ -157,8 +157,8 @@ public class TaskPresenter extends BasePresenter<TaskContact.View>
     }
 
     @Override
-    public void getTask(String id) {
-        addDisposable(repository.getUserTask(id)
+    public void getTask(String styleId) {
+        addDisposable(repository.getUserTask(styleId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         data -> getView().taskloaded(data),
@@ -168,10 +168,10 @@ public class TaskPresenter extends BasePresenter<TaskContact.View>
     }
 
     @Override
-    public void getAc(String activityId, String userId) {
+    public void getAc(String styleId, String bookId) {
         // Activity answers load through taskloaded, the same callback as getTask, so the view
         // receives a UserTaskModel either way.
-        addDisposable(repository.getUserActivityAnswer(activityId, userId)
+        addDisposable(repository.getUserActivityAnswer(styleId, bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         data -> getView().taskloaded(data),
