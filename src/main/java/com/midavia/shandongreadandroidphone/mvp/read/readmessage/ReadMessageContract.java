@@ -13,9 +13,9 @@ import java.util.List;
  */
 public interface ReadMessageContract {
     interface View extends MvpView {
-        void readCommentLoaded(ReadCommentModel readTaskModels);
+        void readCommentLoaded(ReadCommentModel readCommentModel);
 
-        void readAskLoaded(ReadAskModel readTaskModels);
+        void readAskLoaded(ReadAskModel readAskModel);
 
         void SystemResourseLoaded(List<ReadCommentModel.ListBean>list);
 
@@ -23,7 +23,7 @@ public interface ReadMessageContract {
          * type is 0 after a praise call and 1 after a cancel, for comments, asks and resources
          * alike.
          */
-        void praise(Boolean attitude, int type);
+        void praise(Boolean success, int type);
 
         /**
          * One callback receives the result of replies, new comments and new asks, so its argument
@@ -33,11 +33,11 @@ public interface ReadMessageContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void getReadComment(int page, int size, String bookId,String paraId);
+        void getReadComment(int pageNum, int pageSize, String paragraphId,String styleId);
 
-        void getReadAsk(String bookId, int page, int size,String paraId);
+        void getReadAsk(String styleId, int pageNum, int pageSize,String paragraphId);
 
-        void getSystemResourse(String bookId, String paraId);
+        void getSystemResourse(String paragraphId, String styleId);
 
         void praise(String commentId);
 
@@ -52,15 +52,16 @@ public interface ReadMessageContract {
         void cancelpraiseAsk(String askId, int type);
 
         /**
-         * type is a String here, while comment and ask take an int type.
+         * viewPermission, objectType and commentType are Strings here, while comment and ask take
+         * an int viewPermission.
          */
-        void replyComment(String commentid, String userId, String bookId, String paraId, String lineId, String content, String title, String remark, String type);
+        void replyComment(String bookId, String styleId, String viewPermission, String rootId, String parentId, String recuserId, String objectType, String commentType, String commentContent);
 
-        void replyAsk(String commentid, String userId, String content, int type, String title, String remark, int status, String askType);
+        void replyAsk(String bookId, String styleId, String replyContent, int askType, String rootId, String parentId, int replyType, String recuserId);
 
-        void comment(String userId, String bookId, String paraId, String lineid, String content, int type, String title, int status, String remark);
+        void comment(String styleId, String commentContent, String bookId, String paragraphId, String sentenceId, int type, String position, int viewPermission, String textContent);
 
-        void ask(String userId, String bookId, String paraId, String title, String content, int type, String remark, int status, String askType);
+        void ask(String styleId, String content, String bookId, String paragraphId, String sentenceId, int type, String position, int viewPermission, String textContent);
     }
 
 }

@@ -20,11 +20,11 @@ public class ReadMessagePresenter extends BasePresenter<ReadMessageContract.View
     }
 
     @Override
-    public void getReadComment(int page, int size, String bookId, String paraId) {
-        Disposable disposable = repository.getCommentlist(page, size, bookId,paraId)
+    public void getReadComment(int pageNum, int pageSize, String paragraphId, String styleId) {
+        Disposable disposable = repository.getCommentlist(pageNum, pageSize, paragraphId,styleId)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(readTaskModels -> {
-                    getView().readCommentLoaded(readTaskModels);
+                .subscribe(readCommentModel -> {
+                    getView().readCommentLoaded(readCommentModel);
                 }, throwable -> {
                     getView().showError(throwable, false);
                 });
@@ -32,11 +32,11 @@ public class ReadMessagePresenter extends BasePresenter<ReadMessageContract.View
     }
 
     @Override
-    public void getReadAsk(String bookId, int status, int askType , String paraId) {
-        Disposable disposable = repository.getAsklist(bookId, status, askType,paraId)
+    public void getReadAsk(String styleId, int pageNum, int pageSize , String paragraphId) {
+        Disposable disposable = repository.getAsklist(styleId, pageNum, pageSize,paragraphId)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(readTaskModels -> {
-                    getView().readAskLoaded(readTaskModels);
+                .subscribe(readAskModel -> {
+                    getView().readAskLoaded(readAskModel);
                 }, throwable -> {
                     getView().showError(throwable, false);
                 });
@@ -44,8 +44,8 @@ public class ReadMessagePresenter extends BasePresenter<ReadMessageContract.View
     }
 
     @Override
-    public void getSystemResourse(String bookId, String paraId) {
-        Disposable disposable = repository.getSystemResourseByParaId(bookId,paraId)
+    public void getSystemResourse(String paragraphId, String styleId) {
+        Disposable disposable = repository.getSystemResourseByParaId(paragraphId,styleId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(list -> {
                     getView().SystemResourseLoaded(list);
@@ -85,8 +85,8 @@ public class ReadMessagePresenter extends BasePresenter<ReadMessageContract.View
      * which kind of item changed.
      */
     @Override
-    public void praiseAsk(String commentId, int type) {
-        Disposable disposable = repository.praiseAsk(commentId, type)
+    public void praiseAsk(String askId, int type) {
+        Disposable disposable = repository.praiseAsk(askId, type)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(bool -> {
                     getView().praise(bool, 0);
@@ -96,8 +96,8 @@ public class ReadMessagePresenter extends BasePresenter<ReadMessageContract.View
         addDisposable(disposable);
     }
     @Override
-    public void cancelpraiseAsk(String commentId, int type) {
-        Disposable disposable = repository.cancelPraiseAsk(commentId,type)
+    public void cancelpraiseAsk(String askId, int type) {
+        Disposable disposable = repository.cancelPraiseAsk(askId,type)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(bool -> {
                     getView().praise(bool, 1);
@@ -132,12 +132,13 @@ public class ReadMessagePresenter extends BasePresenter<ReadMessageContract.View
     }
 
     @Override
-    public void replyComment(String commentid, String userId, String bookId, String paraId, String lineId, String content, String title, String remark, String type) {
-        // Arguments pass through in contract order, with type kept as a String.
-        Disposable disposable = repository.replyComment(commentid, userId, bookId, paraId, lineId, content, title, remark, type)
+    public void replyComment(String bookId, String styleId, String viewPermission, String rootId, String parentId, String recuserId, String objectType, String commentType, String commentContent) {
+        // Arguments pass through in contract order, with viewPermission, objectType and
+        // commentType kept as Strings.
+        Disposable disposable = repository.replyComment(bookId, styleId, viewPermission, rootId, parentId, recuserId, objectType, commentType, commentContent)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(readTaskModels -> {
-                    getView().reply(readTaskModels);
+                .subscribe(idModel -> {
+                    getView().reply(idModel);
                 }, throwable -> {
                     getView().showError(throwable, false);
                 });
@@ -145,11 +146,11 @@ public class ReadMessagePresenter extends BasePresenter<ReadMessageContract.View
     }
 
     @Override
-    public void replyAsk(String commentid, String userId, String content, int type, String title, String remark, int status, String askType) {
-        Disposable disposable = repository.replyAsk(commentid, userId, content, type, title, remark, status, askType)
+    public void replyAsk(String bookId, String styleId, String replyContent, int askType, String rootId, String parentId, int replyType, String recuserId) {
+        Disposable disposable = repository.replyAsk(bookId, styleId, replyContent, askType, rootId, parentId, replyType, recuserId)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(readTaskModels -> {
-                    getView().reply(readTaskModels);
+                .subscribe(idModel -> {
+                    getView().reply(idModel);
                 }, throwable -> {
                     getView().showError(throwable, false);
                 });
@@ -157,13 +158,13 @@ public class ReadMessagePresenter extends BasePresenter<ReadMessageContract.View
     }
 
     @Override
-    public void comment(String userId, String bookId, String paraId, String lineid, String content, int status, String title, int type, String remark) {
-        Disposable disposable = repository.comment(userId, bookId, paraId, lineid, content, type, status, title, remark)
+    public void comment(String styleId, String commentContent, String bookId, String paragraphId, String sentenceId, int type, String position, int viewPermission, String textContent) {
+        Disposable disposable = repository.comment(styleId, commentContent, bookId, paragraphId, sentenceId, viewPermission, type, position, textContent)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(readTaskModels -> {
+                .subscribe(idModel -> {
                     // Every write call lands in reply, so the view handles comment, ask and reply
                     // results through one path.
-                    getView().reply(readTaskModels);
+                    getView().reply(idModel);
                 }, throwable -> {
                     getView().showError(throwable, false);
                 });
@@ -171,13 +172,13 @@ public class ReadMessagePresenter extends BasePresenter<ReadMessageContract.View
     }
 
     @Override
-    public void ask(String userId, String bookId, String paraId, String title, String content, int status, String type, int askType, String remark) {
-        // By position, after content the repository receives the eighth, sixth, seventh and ninth
-        // arguments in that order. Parameter names here do not match the contract's.
-        Disposable disposable = repository.ask(userId, bookId, paraId, title, content, askType, status, type, remark)
+    public void ask(String styleId, String content, String bookId, String paragraphId, String sentenceId, int type, String position, int viewPermission, String textContent) {
+        // As in comment, the repository takes viewPermission before type and position, so the
+        // eighth argument is passed ahead of the sixth and seventh.
+        Disposable disposable = repository.ask(styleId, content, bookId, paragraphId, sentenceId, viewPermission, type, position, textContent)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(readTaskModels -> {
-                    getView().reply(readTaskModels);
+                .subscribe(idModel -> {
+                    getView().reply(idModel);
                 }, throwable -> {
                     getView().showError(throwable, false);
                 });
