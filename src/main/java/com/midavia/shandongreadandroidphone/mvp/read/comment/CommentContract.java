@@ -10,9 +10,9 @@ import com.midavia.shandongreadandroidphone.mvp.MvpView;
  */
 public interface CommentContract {
     interface Presenter extends MvpPresenter<CommentContract.View> {
-        void ask(String bookId,String chapterId,String questionTitle,String userId,String questionContent,int page,String contypeyId,int linenumber,String ords);
+        void ask(String styleId,String content,String bookId,String paragraphId,String sentenceId,int type,String position,int viewPermission,String textContent);
 
-        void comment(String bookId,String chapterId,String questionTitle,String userId,String commentContent,int page,String contypeyId,int linenumber,String ords);
+        void comment(String styleId,String commentContent,String bookId,String paragraphId,String sentenceId,int type,String position,int viewPermission,String textContent);
     }
 
     interface View extends MvpView {

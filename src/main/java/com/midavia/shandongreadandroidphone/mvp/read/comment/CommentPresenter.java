@@ -17,11 +17,11 @@ public class CommentPresenter extends BasePresenter<CommentContract.View> implem
     }
 
     @Override
-    public void comment(String bookId, String chapterId, String questionTitle, String userId, String commentContent, int page, String contypeyId, int linenumber, String ords) {
-        // This call passes linenumber ahead of page, the reverse of this method's own parameter
+    public void comment(String styleId, String commentContent, String bookId, String paragraphId, String sentenceId, int type, String position, int viewPermission, String textContent) {
+        // This call passes viewPermission ahead of type, the reverse of this method's own parameter
         // order. Swapping them here would send each value in the other's slot.
         addDisposable(
-                repository.comment(bookId,chapterId,questionTitle,userId,commentContent,linenumber,page,contypeyId,ords)
+                repository.comment(styleId,commentContent,bookId,paragraphId,sentenceId,viewPermission,type,position,textContent)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 id -> getView().comment(id),
@@ -30,11 +30,11 @@ public class CommentPresenter extends BasePresenter<CommentContract.View> implem
     }
 
     @Override
-    public void ask(String bookId, String chapterId, String questionTitle, String userId, String questionContent, int page, String contypeyId, int linenumber, String ords) {
-        // The argument order is the same as in comment: linenumber goes before page in the
+    public void ask(String styleId, String content, String bookId, String paragraphId, String sentenceId, int type, String position, int viewPermission, String textContent) {
+        // The argument order is the same as in comment: viewPermission goes before type in the
         // repository call.
         addDisposable(
-                repository.ask(bookId,chapterId,questionTitle,userId,questionContent,linenumber,page,contypeyId,ords)
+                repository.ask(styleId,content,bookId,paragraphId,sentenceId,viewPermission,type,position,textContent)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 id -> getView().commentState(id),
