@@ -12,7 +12,7 @@ public interface ReadLabelContract {
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void takeLine(String userId, String bookId, String paraId, String lineId, String label, int status, String title, int type, String remark);
+        void takeLine(String styleId, String labelIds, String bookId, String paragraphId, String sentenceId, int isRelated, String position, int permission, String textContent);
 
     }
 

@@ -19,13 +19,13 @@ public class ReadLabelPresenter extends BasePresenter<ReadLabelContract.View> im
     }
 
     @Override
-    public void takeLine(String userId, String bookId, String paraId, String lineId, String label, int status, String title, int type, String remark) {
+    public void takeLine(String styleId, String labelIds, String bookId, String paragraphId, String sentenceId, int isRelated, String position, int permission, String textContent) {
         // Arguments pass through in the order the contract declares them; nothing is checked or
         // defaulted here.
-        Disposable disposable = repository.takeLine(userId, bookId, paraId, lineId, label, status, title, type, remark)
+        Disposable disposable = repository.takeLine(styleId, labelIds, bookId, paragraphId, sentenceId, isRelated, position, permission, textContent)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(model -> {
-                    getView().takeLine(model);
+                .subscribe(success -> {
+                    getView().takeLine(success);
                 }, throwable -> {
                     getView().showError(throwable, false);
                 });
