@@ -20,8 +20,8 @@ public interface TableManagerContract {
          * page and limit are passed straight through, and labelLoaded receives only the list from
          * the response, not any paging totals.
          */
-        void getlabel(String userId,String typeId,int page,int limit);
-        void addTable(String userId,String label,String color,String svgFormat,String descrpt);
+        void getlabel(String styleId,String labelType,int page,int limit);
+        void addTable(String labelId,String bookId,String styleId,String labelType,String name);
         void delTable(String labelId);
     }
 }

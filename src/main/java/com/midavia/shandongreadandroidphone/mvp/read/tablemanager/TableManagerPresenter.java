@@ -14,10 +14,10 @@ public class TableManagerPresenter extends BasePresenter<TableManagerContract.Vi
     }
 
     @Override
-    public void getlabel(String id, String typeId,int page,int limit) {
+    public void getlabel(String styleId, String labelType,int page,int limit) {
         // Only data.getList() reaches the view, so every other field of the response is dropped
         // here, and a caller paging through labels must track the page itself.
-        addDisposable(readRepository.getReadLabel(id,typeId,page,limit)
+        addDisposable(readRepository.getReadLabel(styleId,labelType,page,limit)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> getView().labelLoaded(data.getList()),
                         error -> getView().showError(error, false))
@@ -25,8 +25,8 @@ public class TableManagerPresenter extends BasePresenter<TableManagerContract.Vi
     }
 
     @Override
-    public void addTable(String userId, String label, String color, String svgFormat, String descrpt) {
-        addDisposable(readRepository.addTable(userId, label,color,svgFormat, descrpt)
+    public void addTable(String labelId, String bookId, String styleId, String labelType, String name) {
+        addDisposable(readRepository.addTable(labelId, bookId,styleId,labelType, name)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data ->  getView().addTable(data),
                         error -> getView().showError(error, false))
