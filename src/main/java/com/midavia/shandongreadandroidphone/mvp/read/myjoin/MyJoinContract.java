@@ -13,23 +13,23 @@ public interface MyJoinContract {
         /**
          * Answers through View.praise with 1 as the second argument; praiseAsk uses 0 there.
          */
-        void cancelpraiseAsk(String id, int position);
+        void cancelpraiseAsk(String targetId, int type);
 
         //查找我回答的问题
-        void getMyAnser(String userId, int offset, int limit);
+        void getMyAnser(String styleId, int pageNum, int pageSize);
 
 
         //查找我提问的问题
-        void getMyQuestion(String userId, int offset, int limit);
+        void getMyQuestion(String styleId, int pageNum, int pageSize);
 
                    //查找我的笔记
-                   void getMyNote(String userId,String resourceId);
+                   void getMyNote(String styleId,String type);
 
                    //查找我的笔记
-                   void getMyNoteList(String userId, String resourceId,String chapterId);
+                   void getMyNoteList(String styleId, String type,String bookId);
 
         //点赞
-        void praiseAsk(String askId, int id);
+        void praiseAsk(String targetId, int type);
 
 
         void askStatus(String askId, int status);
@@ -64,7 +64,7 @@ public interface MyJoinContract {
         void myNoteState(List<MyNoteModel.ListBean> listBeans);
 
         //点赞
-        void praise(Boolean b, int position);
+        void praise(Boolean success, int type);
 
 
         /**

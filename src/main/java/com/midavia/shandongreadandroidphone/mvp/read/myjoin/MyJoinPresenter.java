@@ -20,10 +20,10 @@ public class MyJoinPresenter extends BasePresenter<MyJoinContract.View> implemen
 
     //查找我回答的问题
     @Override
-    public void getMyAnser(String userId, int offset, int limit) {
-        // Offset and limit reach the repository as given; only the list inside the page bean is
-        // passed on.
-        addDisposable(repository.getMyReplylist(userId, offset, limit)
+    public void getMyAnser(String styleId, int pageNum, int pageSize) {
+        // pageNum and pageSize reach the repository as given; only the list inside the page bean
+        // is passed on.
+        addDisposable(repository.getMyReplylist(styleId, pageNum, pageSize)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(myPagerDataBean -> {
                     getView().myAnserLoaded(myPagerDataBean.getList());
@@ -35,8 +35,8 @@ public class MyJoinPresenter extends BasePresenter<MyJoinContract.View> implemen
 
     //查找我提问的问题
     @Override
-    public void getMyQuestion(String userId, int offset, int limit) {
-        addDisposable(repository.getMyAsklist(userId, offset, limit)
+    public void getMyQuestion(String styleId, int pageNum, int pageSize) {
+        addDisposable(repository.getMyAsklist(styleId, pageNum, pageSize)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(myPagerDataBean -> {
                     getView().myQuestionLoaded(myPagerDataBean.getList());
@@ -47,10 +47,10 @@ public class MyJoinPresenter extends BasePresenter<MyJoinContract.View> implemen
 
                 //查找我的笔记状态
                 @Override
-                public void getMyNote(String userId,String resourceId) {
+                public void getMyNote(String styleId,String type) {
                     // Both note lookups deliver to myNoteState, so the view gets either result
                     // through one callback and cannot tell which request produced it.
-                    addDisposable(repository.getMyNote(userId,resourceId)
+                    addDisposable(repository.getMyNote(styleId,type)
                             .compose(SchedulerHelper.ioMain())
                             .subscribe(myPagerDataBean -> {
                                 getView().myNoteState(myPagerDataBean.getList());
@@ -61,10 +61,10 @@ public class MyJoinPresenter extends BasePresenter<MyJoinContract.View> implemen
 
                //查找我的笔记
                 @Override
-                public void getMyNoteList(String userId,String resourceId,String chapterId) {
-                    // Adds chapterId to the filter of getMyNote but answers through the same
+                public void getMyNoteList(String styleId,String type,String bookId) {
+                    // Adds bookId to the filter of getMyNote but answers through the same
                     // callback.
-                    addDisposable(repository.getMyNoteList(userId,resourceId,chapterId)
+                    addDisposable(repository.getMyNoteList(styleId,type,bookId)
                             .compose(SchedulerHelper.ioMain())
                             .subscribe(myPagerDataBean -> {
                                 getView().myNoteState(myPagerDataBean.getList());
@@ -75,10 +75,10 @@ public class MyJoinPresenter extends BasePresenter<MyJoinContract.View> implemen
 
     //点赞
     @Override
-    public void praiseAsk(String askId, int id) {
+    public void praiseAsk(String targetId, int type) {
         // The second argument to praise is a fixed flag, not a position: 0 here for a praise, 1 in
         // cancelpraiseAsk for a cancel.
-        addDisposable(repository.praiseAsk(askId, id)
+        addDisposable(repository.praiseAsk(targetId, type)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(aBoolean -> {
                     getView().praise(aBoolean, 0);
@@ -88,10 +88,9 @@ public class MyJoinPresenter extends BasePresenter<MyJoinContract.View> implemen
     }
 
     @Override
-    public void cancelpraiseAsk(String id, int position) {
-        // The incoming position goes to the repository, not to the view; the view always receives
-        // 1.
-        addDisposable(repository.cancelPraiseAsk(id, position)
+    public void cancelpraiseAsk(String targetId, int type) {
+        // The incoming type goes to the repository, not to the view; the view always receives 1.
+        addDisposable(repository.cancelPraiseAsk(targetId, type)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(aBoolean -> {
                     getView().praise(aBoolean, 1);
@@ -125,10 +124,9 @@ public class MyJoinPresenter extends BasePresenter<MyJoinContract.View> implemen
     }
 
     @Override
-    public void deleteById(String id, int state) {
-        // The int is named state here but type in the contract; it goes to the repository
-        // unchanged.
-        addDisposable(repository.deleteById(id, state)
+    public void deleteById(String id, int type) {
+        // type goes to the repository unchanged.
+        addDisposable(repository.deleteById(id, type)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(aBoolean -> {
                     getView().del(aBoolean);
@@ -150,9 +148,9 @@ public class MyJoinPresenter extends BasePresenter<MyJoinContract.View> implemen
 
     //删除笔记
     @Override
-    public void deleteLine(String replyId) {
+    public void deleteLine(String lineId) {
         // Unlike the other deletes, this one answers through deleteLine, not del.
-        addDisposable(repository.deleteLine(replyId)
+        addDisposable(repository.deleteLine(lineId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(aBoolean -> {
                     getView().deleteLine(aBoolean);
