@@ -26,19 +26,19 @@ import java.util.List;
  */
 public interface ReadContentContract {
     interface Presenter extends MvpPresenter<View> {
-        void loadArticle(String bookId, String chapterId);
+        void loadArticle(String styleId, String bookId);
 
-        void getlabel(String bookId, String chapterId, int pageIndex, int size);
+        void getlabel(String styleId, String labelType, int pageIndex, int size);
 
-        void getBookAudio(String bookId, String chapterId);
+        void getBookAudio(String styleId, String bookId);
 
         void getWordExplain(String word);
 
-        void getWYwordNum(String bookId);
+        void getWYwordNum(String styleId);
 
-        void getMyReading(String bookId);
+        void getMyReading(String styleId);
 
-        void saveMyReading(String bookId, String chapterId, String content, String note);
+        void saveMyReading(String styleId, String audioPath, String audioTime, String title);
 
         void delMyReading(String id);
 
@@ -46,15 +46,15 @@ public interface ReadContentContract {
 
         void getUserReaward();
 
-        void getTask(String taskId);
+        void getTask(String styleId);
 
-        void saveUserReadHistory(String bookId, long studentTime, String classId, String chpaterId, String studentId);
+        void saveUserReadHistory(String styleId, long readTime, String percent, String type, String id);
 
-        void getBgMusic(String bookId);
+        void getBgMusic(String styleId);
 
-        void getMicroLectureVideoList(String bookId, String unitId, String chapterId);
+        void getMicroLectureVideoList(String styleId, String microModule, String bookId);
 
-        void getQueryDictionary(String word, String type);
+        void getQueryDictionary(String word, String styleId);
     }
 
     interface View extends MvpView {
@@ -88,7 +88,7 @@ public interface ReadContentContract {
          * Called with the result of getTask. The name has a lowercase l, unlike
          * AvUnitContract.View.taskLoaded.
          */
-        void taskloaded(UserTaskModel taskLoaded);
+        void taskloaded(UserTaskModel userTaskModel);
 
         void bgMusic(List<BgMusicModel> list);
 

@@ -23,9 +23,9 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
     }
 
     @Override
-    public void loadArticle(String bookId, String chapterId) {
+    public void loadArticle(String styleId, String bookId) {
         addDisposable(
-                readRepository.getArticleContent(bookId, chapterId)
+                readRepository.getArticleContent(styleId, bookId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 article -> getView().articleLoaded(article),
@@ -34,11 +34,11 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
     }
 
     @Override
-    public void getlabel(String bookId, String chapterId, int pageIndex, int size) {
+    public void getlabel(String styleId, String labelType, int pageIndex, int size) {
         // Only the list inside the returned page reaches the view, so any paging data in the
         // response is dropped.
         addDisposable(
-                readRepository.getReadLabel(bookId, chapterId, pageIndex, size)
+                readRepository.getReadLabel(styleId, labelType, pageIndex, size)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 readPage -> getView().labelLoaded(readPage.getList()),
@@ -48,9 +48,9 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
     }
 
     @Override
-    public void getBookAudio(String bookId, String chapterId) {
+    public void getBookAudio(String styleId, String bookId) {
         addDisposable(
-                readRepository.getBookAudio(bookId, chapterId)
+                readRepository.getBookAudio(styleId, bookId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 bookAudioModels -> getView().bookAudioLoaded(bookAudioModels),
@@ -77,9 +77,9 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
     }
 
     @Override
-    public void getWYwordNum(String bookId) {
+    public void getWYwordNum(String styleId) {
         addDisposable(
-                readRepository.getWordCount(bookId)
+                readRepository.getWordCount(styleId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 data -> getView().wyWordNum(data),
@@ -88,9 +88,9 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
     }
 
     @Override
-    public void getMyReading(String bookId) {
+    public void getMyReading(String styleId) {
         addDisposable(
-                readRepository.getMyReading(bookId)
+                readRepository.getMyReading(styleId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 data -> getView().myReadingLoaded(data),
@@ -99,9 +99,9 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
     }
 
     @Override
-    public void saveMyReading(String bookId, String chapterId, String content, String note) {
+    public void saveMyReading(String styleId, String audioPath, String audioTime, String title) {
         addDisposable(
-                readRepository.saveUserReading(bookId, chapterId, content, note)
+                readRepository.saveUserReading(styleId, audioPath, audioTime, title)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 data -> getView().isSaveMyReading(data),
@@ -130,7 +130,7 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
         addDisposable(readRepository.upload(part)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
-                        file1 -> getView().upload(file1),
+                        fileResp -> getView().upload(fileResp),
                         throwable -> getView().showError(throwable, false)
                 ));
     }
@@ -140,16 +140,16 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
         addDisposable(readRepository.getUserReaward()
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
-                        userReawardModels -> getView().userReawardLoaded(userReawardModels),
+                        userReawardModel -> getView().userReawardLoaded(userReawardModel),
                         throwable -> getView().showError(throwable, false)
                 ));
     }
 
     @Override
-    public void getTask(String taskId) {
+    public void getTask(String styleId) {
         // A failed task load is swallowed here, while AvUnitPresenter.getTask reports the same
         // failure to the view.
-        addDisposable(readRepository.getUserTask(taskId)
+        addDisposable(readRepository.getUserTask(styleId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         taskModel -> getView().taskloaded(taskModel),
@@ -159,11 +159,11 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
     }
 
     @Override
-    public void saveUserReadHistory(String bookId, long studentTime, String classId, String chpaterId, String studentId) {
+    public void saveUserReadHistory(String styleId, long readTime, String percent, String type, String id) {
         // A successful save is ignored. The view hears back only when saving the reading history
         // fails.
         addDisposable(
-                readRepository.saveUserReadHistory(bookId,studentTime,classId,chpaterId,studentId)
+                readRepository.saveUserReadHistory(styleId,readTime,percent,type,id)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 aBoolean -> {
@@ -173,10 +173,10 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
     }
 
     @Override
-    public void getBgMusic(String bookId) {
+    public void getBgMusic(String styleId) {
         // Background music is optional to the view: on failure, bgMusic is simply never called.
         addDisposable(
-                readRepository.getBackgroundMusic(bookId)
+                readRepository.getBackgroundMusic(styleId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 bgMusicModels -> getView().bgMusic(bgMusicModels),
@@ -186,9 +186,9 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
     }
 
     @Override
-    public void getMicroLectureVideoList(String bookId, String unitId, String chapterId) {
+    public void getMicroLectureVideoList(String styleId, String microModule, String bookId) {
         addDisposable(
-                readRepository.getMicroLectureVideoList(bookId,unitId,chapterId)
+                readRepository.getMicroLectureVideoList(styleId,microModule,bookId)
                                 .compose(SchedulerHelper.ioMain())
                                 .subscribe(
                                         list -> getView().getMicroLectureVideoList(list),
@@ -198,9 +198,9 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
     }
 
     @Override
-    public void getQueryDictionary(String word, String type) {
+    public void getQueryDictionary(String word, String styleId) {
         addDisposable(
-                readRepository.getQuery(word, type)
+                readRepository.getQuery(word, styleId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 queryDictionaryModels -> getView().getQueryDictionary(queryDictionaryModels),
