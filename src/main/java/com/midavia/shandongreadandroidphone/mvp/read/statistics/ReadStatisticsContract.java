@@ -17,9 +17,9 @@ public interface ReadStatisticsContract {
      * name, and on failure the error goes to showError.
      */
     interface Presenter extends MvpPresenter<View> {
-        void articleReadRecord(String userId,String textId,long textStartTime,String startTime,String endTime);
-        void videoReadRecord(long startTime,String userId,int id,String videoId);
-        void audioListenRecord(long startTime,String userId,String id);
-        void userTextResourceRecord(String userId,String textId);
+        void articleReadRecord(String type,String percent,long readTime,String styleId,String targetId);
+        void videoReadRecord(long readTime,String styleId,int isMicro,String microId);
+        void audioListenRecord(long listenTime,String styleId,String audioId);
+        void userTextResourceRecord(String styleId,String textResourceId);
     }
 }

@@ -18,10 +18,10 @@ public class ReadStatisticsPresenter extends BasePresenter<ReadStatisticsContrac
     }
 
     @Override
-    public void articleReadRecord(String userId,String textId,long textStartTime,String startTime,String endTime) {
-        // textStartTime is a long, while startTime and endTime are strings; all three are
-        // forwarded unchanged to the repository.
-        addDisposable(readRepository.articleReadRecord(userId,textId,textStartTime,startTime,endTime)
+    public void articleReadRecord(String type,String percent,long readTime,String styleId,String targetId) {
+        // readTime is a long, while percent is a string; both are forwarded unchanged to the
+        // repository.
+        addDisposable(readRepository.articleReadRecord(type,percent,readTime,styleId,targetId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         result -> getView().articleReadRecord(result),
@@ -31,10 +31,10 @@ public class ReadStatisticsPresenter extends BasePresenter<ReadStatisticsContrac
     }
 
     @Override
-    public void videoReadRecord(long startTime, String userId, int id, String videoId) {
-        // Unlike audioListenRecord, the record id here is an int, and the video is identified
-        // separately by videoId.
-        addDisposable(readRepository.videoReadRecord(startTime,userId,id,videoId)
+    public void videoReadRecord(long readTime, String styleId, int isMicro, String microId) {
+        // Unlike audioListenRecord, this also takes an int, isMicro, next to the id of the video,
+        // microId.
+        addDisposable(readRepository.videoReadRecord(readTime,styleId,isMicro,microId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         result -> getView().videoReadRecord(result),
@@ -44,8 +44,8 @@ public class ReadStatisticsPresenter extends BasePresenter<ReadStatisticsContrac
     }
 
     @Override
-    public void audioListenRecord(long startTime, String userId, String id) {
-        addDisposable(readRepository.audioListenRecord(startTime,userId,id)
+    public void audioListenRecord(long listenTime, String styleId, String audioId) {
+        addDisposable(readRepository.audioListenRecord(listenTime,styleId,audioId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         result -> getView().audioListenRecord(result),
@@ -55,8 +55,8 @@ public class ReadStatisticsPresenter extends BasePresenter<ReadStatisticsContrac
     }
 
     @Override
-    public void userTextResourceRecord(String userId, String textId) {
-        addDisposable(readRepository.userTextResourceRecord(userId,textId)
+    public void userTextResourceRecord(String styleId, String textResourceId) {
+        addDisposable(readRepository.userTextResourceRecord(styleId,textResourceId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         result -> getView().userTextResourceRecord(result),
