@@ -13,7 +13,7 @@ public interface ReadHistroyContract {
     }
 
     interface Presenter extends MvpPresenter<View>{
-        void saveUserReadHistory(String userName,long userId,String userImage,String content,String id);
+        void saveUserReadHistory(String styleId,long readTime,String percent,String type,String id);
     }
 
 }

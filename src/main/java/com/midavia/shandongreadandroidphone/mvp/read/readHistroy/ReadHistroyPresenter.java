@@ -13,12 +13,12 @@ public class ReadHistroyPresenter  extends BasePresenter<ReadHistroyContract.Vie
     }
 
     @Override
-    public void saveUserReadHistory(String userName,long userId,String userImage,String content,String id) {
+    public void saveUserReadHistory(String styleId,long readTime,String percent,String type,String id) {
         // The success value is discarded because the view has no method to receive it; only an
         // error reaches the view.
-        addDisposable(readRepository.saveUserReadHistory(userName,userId,userImage,content,id)
+        addDisposable(readRepository.saveUserReadHistory(styleId,readTime,percent,type,id)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(readNodeModels -> {
+                .subscribe(success -> {
                 }, throwable -> {
                     getView().showError(throwable,false);
                 }));
