@@ -17,19 +17,18 @@ public interface ReadTaskContract {
 
         void prestudyPrepareLoaded(List<PrestudyPrepareModel> prestudyPrepareModelList);
 
-        void saveTaskState(Boolean boo);
+        void saveTaskState(Boolean success);
     }
 
     interface Presenter extends MvpPresenter<View> {
-        void loadReadTask(String id ,String type);
+        void loadReadTask(String bookId ,String styleId);
 
-        void loadPrestudyPrepare(String id ,String type);
+        void loadPrestudyPrepare(String bookId ,String styleId);
 
         /**
-         * The second argument is named mS here and type in the presenter; the result reaches the
-         * view as a Boolean through saveTaskState.
+         * The result reaches the view as a Boolean through saveTaskState.
          */
-        void saveTask(String id ,String mS);
+        void saveTask(String taskId ,String styleId);
 
         void saveUserReadHistory(String id ,String date,String id2,String id3 ,String date2 );
     }

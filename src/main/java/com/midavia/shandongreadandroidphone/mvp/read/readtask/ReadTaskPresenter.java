@@ -18,37 +18,37 @@ public class ReadTaskPresenter extends BasePresenter<ReadTaskContract.View> impl
     }
 
     @Override
-    public void loadReadTask(String bookId, String type) {
-        Disposable task = readRepository.getTask(bookId, type)
+    public void loadReadTask(String bookId, String styleId) {
+        Disposable disposable = readRepository.getTask(bookId, styleId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(readTaskModels -> {
                     getView().readTaskLoaded(readTaskModels);
                 }, throwable -> {
                     getView().showError(throwable, false);
                 });
-        addDisposable(task);
+        addDisposable(disposable);
     }
 
     @Override
-    public void loadPrestudyPrepare(String bookId, String type) {
+    public void loadPrestudyPrepare(String bookId, String styleId) {
         // Same shape as loadReadTask; on error only showError is called and the list callback is
         // skipped.
-        Disposable task = readRepository.getPrestudyPrepare(bookId, type)
+        Disposable disposable = readRepository.getPrestudyPrepare(bookId, styleId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(prestudyPrepareModelList -> {
                     getView().prestudyPrepareLoaded(prestudyPrepareModelList);
                 }, throwable -> {
                     getView().showError(throwable, false);
                 });
-        addDisposable(task);
+        addDisposable(disposable);
     }
 
     @Override
-    public void saveTask(String bookId, String type) {
-        Disposable disposable = readRepository.saveTask(bookId, type)
+    public void saveTask(String taskId, String styleId) {
+        Disposable disposable = readRepository.saveTask(taskId, styleId)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(scanTourshowNineModelList -> {
-                    getView().saveTaskState(scanTourshowNineModelList);
+                .subscribe(success -> {
+                    getView().saveTaskState(success);
                 }, throwable -> {
                     getView().showError(throwable, false);
                 });
