@@ -9,18 +9,18 @@ import java.util.List;
 
 public interface ReadResourseContract {
     interface View extends MvpView {
-        void readResourseLoaded(List<ReadResourseModel> readTaskModels);
+        void readResourseLoaded(List<ReadResourseModel> readResourseModels);
 
-        void readResourseALoaded(List<ReadResourseAModel> readTaskModels);
+        void readResourseALoaded(List<ReadResourseAModel> readResourseAModels);
     }
 
     interface Presenter extends MvpPresenter<View> {
         /**
-         * paraIds is a single String passed through unchanged. The A variant takes the same
-         * arguments but yields ReadResourseAModel items.
+         * getReadResourse takes the book id before the style id, while the A variant takes the
+         * style id first and yields ReadResourseAModel items.
          */
-        void getReadResourse(int type ,String paraIds,String bookId);
-        void getReadResourseA(int type ,String paraIds,String bookId);
+        void getReadResourse(int type ,String bookId,String styleId);
+        void getReadResourseA(int type ,String styleId,String bookId);
     }
 
 }

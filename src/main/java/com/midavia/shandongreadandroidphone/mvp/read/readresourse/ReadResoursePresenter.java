@@ -19,13 +19,13 @@ public class ReadResoursePresenter extends BasePresenter<ReadResourseContract.Vi
     }
 
     @Override
-    public void getReadResourse(int type,String paraIds,String bookId) {
-        // The repository expects bookId first, then type and paraIds, which is a different order
+    public void getReadResourse(int type,String bookId,String styleId) {
+        // The repository expects styleId first, then type and bookId, which is a different order
         // from this method's parameters.
-        Disposable disposable = repository.getBookResourse(bookId,type,paraIds)
+        Disposable disposable = repository.getBookResourse(styleId,type,bookId)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(readTaskModels -> {
-                    getView().readResourseLoaded(readTaskModels);
+                .subscribe(readResourseModels -> {
+                    getView().readResourseLoaded(readResourseModels);
                 }, throwable -> {
                     getView().showError(throwable, false);
                 });
@@ -33,12 +33,12 @@ public class ReadResoursePresenter extends BasePresenter<ReadResourseContract.Vi
     }
 
     @Override
-    public void getReadResourseA(int type, String paraIds, String bookId) {
-        // paraIds is the styleId the repository takes first.
-        Disposable disposable = repository.getBookResourseA(paraIds,type,bookId)
+    public void getReadResourseA(int type, String styleId, String bookId) {
+        // The repository takes styleId first, ahead of type.
+        Disposable disposable = repository.getBookResourseA(styleId,type,bookId)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(readTaskModels -> {
-                    getView().readResourseALoaded(readTaskModels);
+                .subscribe(readResourseAModels -> {
+                    getView().readResourseALoaded(readResourseAModels);
                 }, throwable -> {
                     getView().showError(throwable, false);
                 });
