@@ -18,7 +18,7 @@ public interface ReadContract {
         /**
          * Receives the Boolean the add request emits, unchanged.
          */
-        void addBookState(Boolean book);
+        void addBookState(Boolean success);
         void getMicroLectureVideoList(List<MicroLectureVideoModel> microLectureVideoModelList);
         void mybookLoaded(BookModel bookModel);
     }
@@ -27,6 +27,6 @@ public interface ReadContract {
         void getBook();
         void getMyBook();
         void addBook(String bookId);
-        void getMicroLectureVideoList(String bookId,String title,String keyword);
+        void getMicroLectureVideoList(String styleId,String microModule,String bookId);
     }
 }

@@ -44,9 +44,9 @@ public class ReadPresenter extends BasePresenter<ReadContract.View> implements R
         addDisposable(repository.addBook(bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
-                        book -> {
+                        success -> {
                             // The Boolean from addBook is passed on as is, true or false.
-                            getView().addBookState(book);
+                            getView().addBookState(success);
                         },
                         throwable -> getView().showError(throwable, false)
                 )
@@ -54,11 +54,11 @@ public class ReadPresenter extends BasePresenter<ReadContract.View> implements R
     }
 
     /**
-     * bookId, title and keyword reach the repository unchanged.
+     * styleId, microModule and bookId reach the repository unchanged.
      */
     @Override
-    public void getMicroLectureVideoList(String bookId,String title,String keyword) {
-        addDisposable(repository.getMicroLectureVideoList(bookId, title, keyword)
+    public void getMicroLectureVideoList(String styleId,String microModule,String bookId) {
+        addDisposable(repository.getMicroLectureVideoList(styleId, microModule, bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         microLectureVideoModelList -> {
