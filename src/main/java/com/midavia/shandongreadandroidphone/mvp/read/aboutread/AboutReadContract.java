@@ -8,8 +8,8 @@ import com.midavia.shandongreadandroidphone.mvp.MvpView;
 import java.util.List;
 
 /**
- * Contract for a book's related-reading screen: a list chosen by relatedType, plus a separate info
- * object for the same book.
+ * Contract for a book's related-reading screen: the list for a styleId and bookId, plus a separate
+ * info object for one related reading, chosen by its id.
  */
 public interface AboutReadContract {
     interface View extends MvpView {
@@ -21,8 +21,8 @@ public interface AboutReadContract {
 
 
     interface Presenter extends MvpPresenter<AboutReadContract.View> {
-        void loadAboutRead(String bookId,String relatedType);
-        void loadaboutReadInfo(String bookId);
+        void loadAboutRead(String styleId,String bookId);
+        void loadaboutReadInfo(String id);
     }
 
 }

@@ -12,10 +12,10 @@ public class AboutReadPresenter extends BasePresenter<AboutReadContract.View> im
     }
 
     @Override
-    public void loadAboutRead(String bookId, String relatedType) {
+    public void loadAboutRead(String styleId, String bookId) {
         // The list is forwarded even when empty, unlike AllNotePresenter, which routes an empty
         // result to showEmptyView.
-        addDisposable(readRepository.getRelatedRead(bookId, relatedType)
+        addDisposable(readRepository.getRelatedRead(styleId, bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         readAboutModels -> {
@@ -29,9 +29,9 @@ public class AboutReadPresenter extends BasePresenter<AboutReadContract.View> im
     }
 
     @Override
-    public void loadaboutReadInfo(String bookId) {
+    public void loadaboutReadInfo(String id) {
         // Independent of loadAboutRead; the two requests can finish in either order.
-        addDisposable(readRepository.getRelatedReadInfo(bookId)
+        addDisposable(readRepository.getRelatedReadInfo(id)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         aboutReadInfoModel -> {
