@@ -12,11 +12,11 @@ public class AllNotePresenter extends BasePresenter<AllnoteContract.View> implem
     }
 
     /**
-     * Takes the same two arguments as the related-read request.
+     * The note screen passes its bookId argument as styleId.
      */
     @Override
-    public void loadAllNote(String bookId, String relatedType) {
-        addDisposable(readRepository.getAllNote(bookId, relatedType)
+    public void loadAllNote(String styleId, String isChapter) {
+        addDisposable(readRepository.getAllNote(styleId, isChapter)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         allNoteModels -> {

@@ -16,6 +16,6 @@ public interface AllnoteContract {
     }
 
     interface Presenter extends MvpPresenter<AllnoteContract.View> {
-        void loadAllNote(String bookId,String relatedType);
+        void loadAllNote(String styleId,String isChapter);
     }
 }
