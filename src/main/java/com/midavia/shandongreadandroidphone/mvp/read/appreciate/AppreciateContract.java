@@ -15,6 +15,6 @@ public interface AppreciateContract {
          * All three identifiers pass through unchanged to the repository's getAppreciation
          * request.
          */
-        void getAppreciate(String bookId,String contentDetailType,String contentDetailId);
+        void getAppreciate(String styleId,String rangeType,String bookId);
     }
 }

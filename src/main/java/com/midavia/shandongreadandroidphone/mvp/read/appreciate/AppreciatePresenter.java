@@ -13,10 +13,10 @@ public class AppreciatePresenter extends BasePresenter<AppreciateContract.View> 
     }
 
     @Override
-    public void getAppreciate(String bookId, String contentDetailType, String contentDetailId) {
+    public void getAppreciate(String styleId, String rangeType, String bookId) {
         // The method name differs from the repository call, getAppreciation; the result goes to
         // appreciateLoaded and failures to showError.
-        addDisposable(repository.getAppreciation(bookId, contentDetailType, contentDetailId)
+        addDisposable(repository.getAppreciation(styleId, rangeType, bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         appreciateModel -> {
