@@ -13,10 +13,10 @@ public interface AuthorContract {
 
     interface Presenter extends MvpPresenter<AuthorContract.View> {
         /**
-         * id selects the record fetched through getFamousPerson; the result arrives as a
+         * styleId selects the record fetched through getFamousPerson; the result arrives as a
          * FamousPersonModel.
          */
-        void loadAuthor(String id);
+        void loadAuthor(String styleId);
     }
 
 }

@@ -12,10 +12,10 @@ public class AuthorPresenter extends BasePresenter<AuthorContract.View> implemen
     }
 
     @Override
-    public void loadAuthor(String id) {
-        // The author is loaded as a famous-person record by id and handed to authorLoaded without
-        // checks; failures go to showError.
-        addDisposable(readRepository.getFamousPerson(id)
+    public void loadAuthor(String styleId) {
+        // The author is loaded as the famous-person record of the styleId and handed to
+        // authorLoaded without checks; failures go to showError.
+        addDisposable(readRepository.getFamousPerson(styleId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         famousPersonModel -> {
