@@ -18,13 +18,13 @@ public interface AvUnitContract {
 
         void getUserReaward();
 
-        void getTask(String taskId);
+        void getTask(String styleId);
     }
 
     interface View extends MvpView {
         void upload(FileResp file);
 
-        void userReawardLoaded(UserReawardModel userReawardList);
+        void userReawardLoaded(UserReawardModel userReawardModel);
         void taskLoaded(UserTaskModel userTaskModel);
     }
 }

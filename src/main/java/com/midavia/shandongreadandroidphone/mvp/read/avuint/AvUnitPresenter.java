@@ -32,7 +32,7 @@ public class AvUnitPresenter extends BasePresenter<AvUnitContract.View> implemen
         addDisposable(readRepository.upload(part)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
-                        file1 -> getView().upload(file1),
+                        fileResp -> getView().upload(fileResp),
                         throwable -> getView().showError(throwable, false)
                 ));
     }
@@ -42,17 +42,17 @@ public class AvUnitPresenter extends BasePresenter<AvUnitContract.View> implemen
         addDisposable(readRepository.getUserReaward()
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
-                        userReawardModels -> getView().userReawardLoaded(userReawardModels),
+                        userReawardModel -> getView().userReawardLoaded(userReawardModel),
                         throwable -> getView().showError(throwable, false)
                 ));
     }
 
     @Override
-    public void getTask(String taskId) {
-        addDisposable(readRepository.getUserTask(taskId)
+    public void getTask(String styleId) {
+        addDisposable(readRepository.getUserTask(styleId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
-                        userTaskModels -> getView().taskLoaded(userTaskModels),
+                        userTaskModel -> getView().taskLoaded(userTaskModel),
                         throwable -> getView().showError(throwable, false)
                 ));
     }
