@@ -15,9 +15,9 @@ import java.util.List;
 public interface CatalogueContract {
     interface Presenter extends MvpPresenter<View> {
         void  loadCatalogue(String bookId);
-        void loadWeiCourse(String bookId,String unitId,String chapterId);
+        void loadWeiCourse(String styleId,String microModule,String bookId);
 
-        void loadUnitCourse(String unitId);
+        void loadUnitCourse(String styleId);
         void isPurchase(String bookId);
     }
 

@@ -32,9 +32,9 @@ public class CataloguePresenter extends BasePresenter<CatalogueContract.View> im
      * Failures are reported to the view here but ignored there.
      */
     @Override
-    public void loadWeiCourse(String bookId, String unitId, String chapterId) {
+    public void loadWeiCourse(String styleId, String microModule, String bookId) {
         addDisposable(
-                readRepository.getMicroLectureVideoList(bookId, unitId, chapterId)
+                readRepository.getMicroLectureVideoList(styleId, microModule, bookId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 list -> getView().weiCourseLoaded(list),
@@ -43,9 +43,9 @@ public class CataloguePresenter extends BasePresenter<CatalogueContract.View> im
     }
 
     @Override
-    public void loadUnitCourse(String unitId) {
+    public void loadUnitCourse(String styleId) {
         addDisposable(
-                readRepository.getUnitGuidance(unitId)
+                readRepository.getUnitGuidance(styleId)
                         .compose(SchedulerHelper.ioMain())
                         .subscribe(
                                 ugm -> getView().unitCourseLoaded(ugm),
