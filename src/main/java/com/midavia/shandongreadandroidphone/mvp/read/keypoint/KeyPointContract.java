@@ -7,13 +7,13 @@ import com.midavia.shandongreadandroidphone.mvp.MvpView;
 public interface KeyPointContract {
     interface Presenter extends MvpPresenter<View> {
 
-        void loadKeyPoint(String audioId, String currentId);
+        void loadKeyPoint(String styleId, String bookId);
 
         /**
          * Same arguments as loadKeyPoint but a separate repository call, answered only through
          * keyPointLoaded2.
          */
-        void loadKeyPoint2(String audioId, String currentId);
+        void loadKeyPoint2(String styleId, String bookId);
     }
 
     interface View extends MvpView {

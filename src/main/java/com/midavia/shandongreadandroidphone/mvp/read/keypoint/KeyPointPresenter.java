@@ -16,8 +16,8 @@ public class KeyPointPresenter extends BasePresenter<KeyPointContract.View> impl
     }
 
     @Override
-    public void loadKeyPoint(String audioId, String currentId) {
-        addDisposable(readRepository.getKeyPoint(audioId, currentId)
+    public void loadKeyPoint(String styleId, String bookId) {
+        addDisposable(readRepository.getKeyPoint(styleId, bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(keyPointModel -> {
                     getView().keyPointLoaded(keyPointModel);
@@ -27,10 +27,10 @@ public class KeyPointPresenter extends BasePresenter<KeyPointContract.View> impl
     }
 
     @Override
-    public void loadKeyPoint2(String audioId, String currentId) {
+    public void loadKeyPoint2(String styleId, String bookId) {
         // Because the callback differs from loadKeyPoint, both requests can be in flight and their
         // replies still be told apart.
-        addDisposable(readRepository.getKeyPoint2(audioId, currentId)
+        addDisposable(readRepository.getKeyPoint2(styleId, bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(keyPointModel -> {
                     getView().keyPointLoaded2(keyPointModel);
