@@ -10,14 +10,14 @@ public interface NoteContract {
 
     interface Presenter extends MvpPresenter<View>{
 
-        void loadNote(String currentId);
+        void loadNote(String styleId);
 
     }
 
     interface View extends MvpView{
 
         /**
-         * Receives the list the repository returned for the currentId passed to loadNote.
+         * Receives the list the repository returned for the styleId passed to loadNote.
          */
         void noteLoaded(List<ReadNodeModel> readNodeModels);
     }

@@ -13,10 +13,10 @@ public class NotePresenter  extends BasePresenter<NoteContract.View> implements 
     }
 
     @Override
-    public void loadNote(String currentId) {
-        // currentId goes unchanged to getResourseNotes; the list reaches noteLoaded and any
+    public void loadNote(String styleId) {
+        // styleId goes unchanged to getResourseNotes; the list reaches noteLoaded and any
         // failure reaches showError instead.
-        addDisposable(readRepository.getResourseNotes(currentId)
+        addDisposable(readRepository.getResourseNotes(styleId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(readNodeModels -> {
                     getView().noteLoaded(readNodeModels);
