@@ -19,6 +19,6 @@ public interface ReadDictionaryContract {
     interface Presenter extends MvpPresenter<ReadDictionaryContract.View>{
 
         //查询字典数据
-        void getQueryDictionary(String query,String from);
+        void getQueryDictionary(String word,String styleId);
     }
 }

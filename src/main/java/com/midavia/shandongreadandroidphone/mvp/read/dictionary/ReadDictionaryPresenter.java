@@ -19,10 +19,10 @@ public class ReadDictionaryPresenter  extends BasePresenter<ReadDictionaryContra
     }
 
     @Override
-    public void getQueryDictionary(String query, String from) {
-        // query and from reach the repository unchanged; the subscription is handed to
+    public void getQueryDictionary(String word, String styleId) {
+        // word and styleId reach the repository unchanged; the subscription is handed to
         // addDisposable.
-        addDisposable(readRepository.getQuery(query,from)
+        addDisposable(readRepository.getQuery(word,styleId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(queryDictionaryModel -> {
                     getView().getQueryDictionary(queryDictionaryModel);
