@@ -19,9 +19,9 @@ public interface UserAcContract {
     interface Presenter extends MvpPresenter<UserAcContract.View> {
 
         /**
-         * taskId is sent as the bookId of the request.
+         * The activity screen passes its taskId argument here, as bookId.
          */
-        void getUserAcModel(String styleId, String taskId);
+        void getUserAcModel(String styleId, String bookId);
 
         void saveUserActivity(String id, String lineIds, String content);
 

@@ -13,8 +13,8 @@ public class UserAcPresenter extends BasePresenter<UserAcContract.View> implemen
     }
 
     @Override
-    public void getUserAcModel(String styleId, String taskId) {
-        addDisposable(repository.getUserActivity(styleId, taskId)
+    public void getUserAcModel(String styleId, String bookId) {
+        addDisposable(repository.getUserActivity(styleId, bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                         data -> getView().userAcModelLoaded(data),
