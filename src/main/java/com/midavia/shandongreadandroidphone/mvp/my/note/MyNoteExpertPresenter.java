@@ -21,10 +21,9 @@ public class MyNoteExpertPresenter extends BasePresenter<MyNoteExpertContract.Vi
     }
 
     @Override
-    public void loadCatalogue(String courseId) {
-        // The argument goes to getCatalogue unchanged, whatever it is called here or in the
-        // contract. Errors go to showError with false.
-        addDisposable(repository.getCatalogue(courseId)
+    public void loadCatalogue(String bookId) {
+        // bookId goes to getCatalogue unchanged. Errors go to showError with false.
+        addDisposable(repository.getCatalogue(bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(list -> getView().catalogueLoaded(list),
                         e -> getView().showError(e, false)));
