@@ -7,7 +7,7 @@ import com.midavia.shandongreadandroidphone.mvp.MvpView;
 import java.util.List;
 
 /**
- * Contract for loading the message list for an adminId. The list comes back through
+ * Contract for loading the message list of a message type. The list comes back through
  * getMessageList.
  */
 public interface MessageContract {
@@ -16,7 +16,7 @@ public interface MessageContract {
         void getMessageList(List<Message> list);
     }
     interface Presenter extends MvpPresenter<View> {
-        void getMessageList(String adminId);
+        void getMessageList(String type);
     }
 
 }

@@ -12,10 +12,10 @@ public class MessagePresenter extends BasePresenter<MessageContract.View> implem
     }
 
     @Override
-    public void getMessageList(String adminId) {
-        // adminId reaches the repository unchanged. The list goes straight to the view, and errors
+    public void getMessageList(String type) {
+        // type reaches the repository unchanged. The list goes straight to the view, and errors
         // go to showError with false.
-        addDisposable(repository.getMessageList(adminId)
+        addDisposable(repository.getMessageList(type)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(list -> getView().getMessageList(list),
                         e -> getView().showError(e, false)));
