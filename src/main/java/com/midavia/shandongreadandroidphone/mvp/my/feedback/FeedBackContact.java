@@ -28,12 +28,12 @@ public interface FeedBackContact {
         void getSatisfaction();
     }
     interface Presenter extends MvpPresenter<View> {
-        void feedBack(String feedbackType, String feedbackContent, String contact);
+        void feedBack(String content, String mail, String imagePath);
         void batchUpload(List<File> files);
-        void getUsingFeedback(String feedbackId, String appraiseResult, String createTionStart, String createTionEnd);
+        void getUsingFeedback(String feedbackContent, String videoPath, String imagePaths, String email);
         void getUsingFeedbackList();
         void getFeedbackById(String id);
-        void getSatisfaction(String appraiseResult, String feedbackId);
+        void getSatisfaction(String feedbackId, String satisfaction);
     }
 
 }

@@ -22,10 +22,10 @@ public class FeedBackPresenter extends BasePresenter<FeedBackContact.View> imple
         this.repository = repository;
     }
     @Override
-    public void feedBack(String feedbackType, String feedbackContent, String contact) {
-        // The repository takes the content before the type, unlike this method's parameters. Keep
+    public void feedBack(String content, String mail, String imagePath) {
+        // The repository takes the mail before the content, unlike this method's parameters. Keep
         // this order if either signature changes.
-        addDisposable(repository.feedback(feedbackContent, feedbackType, contact)
+        addDisposable(repository.feedback(mail, content, imagePath)
         .compose(SchedulerHelper.ioMain())
         .subscribe(result->{
              getView().feedBack();
@@ -55,8 +55,8 @@ public class FeedBackPresenter extends BasePresenter<FeedBackContact.View> imple
     }
 
     @Override
-    public void getUsingFeedback(String feedbackId, String appraiseResult, String createTionStart, String createTionEnd) {
-        addDisposable(repository.getUsingFeedback(feedbackId, appraiseResult, createTionStart, createTionEnd)
+    public void getUsingFeedback(String feedbackContent, String videoPath, String imagePaths, String email) {
+        addDisposable(repository.getUsingFeedback(feedbackContent, videoPath, imagePaths, email)
         .compose(SchedulerHelper.ioMain())
         .subscribe(result->{
              // The reply is dropped, so the view only learns that the call succeeded.
@@ -89,8 +89,8 @@ public class FeedBackPresenter extends BasePresenter<FeedBackContact.View> imple
     }
 
     @Override
-    public void getSatisfaction(String appraiseResult, String feedbackId) {
-        addDisposable(repository.getSatisfaction(appraiseResult, feedbackId)
+    public void getSatisfaction(String feedbackId, String satisfaction) {
+        addDisposable(repository.getSatisfaction(feedbackId, satisfaction)
         .compose(SchedulerHelper.ioMain())
         .subscribe(result->{
              // The reply is dropped here too.
