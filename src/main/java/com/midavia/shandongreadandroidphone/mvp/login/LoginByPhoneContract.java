@@ -22,10 +22,10 @@ public interface LoginByPhoneContract {
         void login(String phone, String code);
 
         /**
-         * type is passed unchanged to the repository, and the view is told only that the request
-         * succeeded.
+         * smsModel is passed unchanged to the repository, and the view is told only that the
+         * request succeeded.
          */
-        void getVertifyCode(String phone,String type);
+        void getVertifyCode(String phone,String smsModel);
 
     }
 

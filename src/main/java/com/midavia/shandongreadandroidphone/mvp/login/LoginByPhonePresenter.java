@@ -33,9 +33,9 @@ public class LoginByPhonePresenter extends BasePresenter<LoginByPhoneContract.Vi
     }
 
     @Override
-    public void getVertifyCode(String phone,String type) {
+    public void getVertifyCode(String phone,String smsModel) {
         // Only success is reported; the reply body is dropped, and failures go to showError.
-        addDisposable(repository.getVerificationCode(phone,type).compose(SchedulerHelper.ioMain()).subscribe(o -> {
+        addDisposable(repository.getVerificationCode(phone,smsModel).compose(SchedulerHelper.ioMain()).subscribe(o -> {
             getView().getVertifyCode();
         }, e -> getView().showError(e, false)));
     }

@@ -18,8 +18,8 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
 
     @Override
     public void verificationCode(String phone) {
-        // The type is fixed at 1 here, unlike the phone login, which passes it through from the
-        // caller.
+        // The type is fixed at 1 here, unlike the phone login, which passes an SMS template name
+        // through from the caller.
         addDisposable(repository.verificationCode(phone, 1)
                 .compose(SchedulerHelper.ioMain()).subscribe(b -> {
                     // Only a true result reaches the view; false shows a toast and leaves the view
