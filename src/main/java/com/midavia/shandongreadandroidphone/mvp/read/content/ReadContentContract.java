@@ -82,7 +82,7 @@ public interface ReadContentContract {
 
         void upload(FileResp file);
 
-        void userReawardLoaded(UserReawardModel user);
+        void userReawardLoaded(UserReawardModel userReawardModel);
 
         /**
          * Called with the result of getTask. The name has a lowercase l, unlike

@@ -16,7 +16,7 @@ public interface TestContract {
 
         void testloaded(List<TestModel> models);
 
-        void save(Boolean cg);
+        void save(Boolean success);
 
         void submitUserAnswerModel(submitUserAnswerModel model);
 

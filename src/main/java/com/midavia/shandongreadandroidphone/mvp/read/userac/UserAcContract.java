@@ -12,7 +12,7 @@ public interface UserAcContract {
 
         void userAcModelLoaded(List<UserAcModel> models);
 
-        void save(Boolean valid);
+        void save(Boolean success);
 
     }
 
