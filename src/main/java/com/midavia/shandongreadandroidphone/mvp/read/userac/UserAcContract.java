@@ -12,16 +12,16 @@ public interface UserAcContract {
 
         void userAcModelLoaded(List<UserAcModel> models);
 
-        void save(Boolean valid);
+        void save(Boolean success);
 
     }
 
     interface Presenter extends MvpPresenter<UserAcContract.View> {
 
         /**
-         * taskId is sent as the bookId of the request.
+         * The activity screen passes its taskId argument here, as bookId.
          */
-        void getUserAcModel(String styleId, String taskId);
+        void getUserAcModel(String styleId, String bookId);
 
         void saveUserActivity(String id, String lineIds, String content);
 
