@@ -499,10 +499,10 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
         }
         // In whole-book mode a parent id from preferences takes precedence for the book-audio
         // request and is kept in parentId for onResume.
-        String p = AccountPreference.getParentId();
-        if (type == 5 && !TextUtils.isEmpty(p)) {
-            parentId = p;
-            presenter.getBookAudio(p, bookId);
+        String savedParentId = AccountPreference.getParentId();
+        if (type == 5 && !TextUtils.isEmpty(savedParentId)) {
+            parentId = savedParentId;
+            presenter.getBookAudio(savedParentId, bookId);
         } else {
             presenter.getBookAudio(styleId, bookId);
         }
@@ -555,26 +555,26 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
         // recording panel.
         initRecordView();
         mHandler.postDelayed(mCounter, 1000L);
-        String s;
+        String contentStyleId;
         // Picks the id used for content. For type 5 it is parentId, and when that is empty it
         // falls back to the first catalogue entry, which requires a non-empty completeBookList.
         if (type == 5) {
             if (TextUtils.isEmpty(parentId)) {
                 parentId = completeBookList.get(0).getId();
             }
-            s = parentId;
+            contentStyleId = parentId;
         } else {
-            s = styleId;
+            contentStyleId = styleId;
         }
-        realStyleId = s;
-        sStyleId = s;
+        realStyleId = contentStyleId;
+        sStyleId = contentStyleId;
         sTargetId = bookId;
         // The article is reloaded on every resume. articleLoaded then rebuilds the text view and
         // restarts the history timer.
-        presenter.loadArticle(s, sTargetId);
-        presenter.getBgMusic(s);
+        presenter.loadArticle(contentStyleId, sTargetId);
+        presenter.getBgMusic(contentStyleId);
         // Labels are requested as page 1 with a size of 100.
-        presenter.getlabel(s, "2", 1, 100);
+        presenter.getlabel(contentStyleId, "2", 1, 100);
     }
 
     private void initSearch() {
@@ -666,17 +666,17 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
         if (TextBreakUtil.showChars != null) {
             // Up to 900 laid-out characters (900 - 500 = 400) is always reported as fully read
             // ("1").
-            if ((TextBreakUtil.showChars.size() - 500) / 1 <= 400) {
+            if (TextBreakUtil.showChars.size() - 500 <= 400) {
                 statisticsPresenter.articleReadRecord(sType, "1", sReadTime, sStyleId, sTargetId);
             } else {
                 // Share read = getNum() / (chars - 500). Example: 1500 chars and getNum() 600 give
                 // 600 / 1000 = 0.6. A share of 1 or more is reported as "1".
-                double dou = (TextSlelectView.getNum()) / (double) ((TextBreakUtil.showChars.size() - 500) / 1);
-                if (dou >= 1) {
+                double readShare = (TextSlelectView.getNum()) / (double) (TextBreakUtil.showChars.size() - 500);
+                if (readShare >= 1) {
                     statisticsPresenter.articleReadRecord(sType, "1", sReadTime, sStyleId, sTargetId);
                 } else {
                     // One is added so that a tiny share prints without an exponent.
-                    sPercent = "" + (dou + 1);
+                    sPercent = "" + (readShare + 1);
                     try {
                         // Keeps the first two decimals of the printed double, so "1.4567" becomes
                         // "0.45" and "1.5" becomes "0.50". If that fails, the catch falls back to
@@ -810,7 +810,6 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
             // Word explanations exist only for classicalVernacular 2. A wordNum beyond the
             // paragraph's meanings list is ignored without a request.
             if (classicalVernacular == 2) {
-                int size = paragraphModels.get(showChar.paragraphNum).getMeanings().size();
                 if (showChar.wordNum < paragraphModels.get(showChar.paragraphNum).getMeanings().size()) {
                     presenter.getWordExplain(paragraphModels.get(showChar.paragraphNum).getMeanings().get(showChar.wordNum).getLexTag());
                 }
@@ -969,11 +968,11 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 break;
             case R.id.read_know:
                 // Uses the loaded task id, so taskloaded must have arrived first.
-                readDialogFragment = readDialogFragment.newInstance(3, styleId, completeBookList, type, userTaskModel.getId(), bookId);
+                readDialogFragment = ReadDialogFragment.newInstance(3, styleId, completeBookList, type, userTaskModel.getId(), bookId);
                 readDialogFragment.show(fm, "");
                 break;
             case R.id.read_catalogue:
-                readDialogFragment = readDialogFragment.newInstance(0, styleId, completeBookList, type, "", bookId);
+                readDialogFragment = ReadDialogFragment.newInstance(0, styleId, completeBookList, type, "", bookId);
                 readDialogFragment.show(fm, "");
                 // The head is not shown while this dialog is open.
                 readTs.setIsShowHead(false);
@@ -1032,7 +1031,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 wLlSee.setVisibility(View.GONE);
                 break;
             case R.id.read_my_instrument:
-                readDialogFragment = readDialogFragment.newInstance(2, "", null, 0, "", "");
+                readDialogFragment = ReadDialogFragment.newInstance(2, "", null, 0, "", "");
                 readDialogFragment.show(fm, "");
                 readTs.setIsShowHead(false);
                 break;
@@ -1125,9 +1124,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
             case R.id.read_my_join:
 
                 if (type == 5) {
-                    readDialogFragment = readDialogFragment.newInstance(1, parentId, completeBookList, type, "", bookId);
+                    readDialogFragment = ReadDialogFragment.newInstance(1, parentId, completeBookList, type, "", bookId);
                 } else {
-                    readDialogFragment = readDialogFragment.newInstance(1, styleId, completeBookList, type, "", bookId);
+                    readDialogFragment = ReadDialogFragment.newInstance(1, styleId, completeBookList, type, "", bookId);
                 }
                 readDialogFragment.show(fm, "");
                 readTs.setIsShowHead(false);
@@ -1335,21 +1334,21 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
             if (popAFragment != null) {
                 popAFragment.dismiss();
             }
-            popAFragment = popAFragment.newInstance(readLabelModels, readTs.getLineData(), bookId, styleId);
+            popAFragment = PopAFragment.newInstance(readLabelModels, readTs.getLineData(), bookId, styleId);
             popAFragment.show(fm, "");
         }
         if (i == 2) {
             if (popBFragment != null) {
                 popBFragment.dismiss();
             }
-            popBFragment = popBFragment.newInstance(bookId, styleId, readTs.getLineData());
+            popBFragment = PopBFragment.newInstance(bookId, styleId, readTs.getLineData());
             popBFragment.show(fm, "");
         }
         if (i == 3) {
             if (popCFragment != null) {
                 popCFragment.dismiss();
             }
-            popCFragment = popCFragment.newInstance(bookId, styleId, readTs.getLineData());
+            popCFragment = PopCFragment.newInstance(bookId, styleId, readTs.getLineData());
             popCFragment.show(fm, "");
         }
         if (i == 4) {
@@ -1358,7 +1357,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
             }
             // Takes the sentence from the paragraph and sentence indexes of the selected line.
             // Both index the lists directly.
-            popEFragment = popEFragment.newInstance(paragraphModels.get(readTs.getLineData().getParagraphNum()).getSentenceList().get(readTs.getLineData().getSentenceNum()));
+            popEFragment = PopEFragment.newInstance(paragraphModels.get(readTs.getLineData().getParagraphNum()).getSentenceList().get(readTs.getLineData().getSentenceNum()));
             popEFragment.show(fm, "");
         }
     }
@@ -1528,8 +1527,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
             return;
         }
         seekbar.setProgress(progress);
-        int ms = progress;
-        int seconds = ms / 1000;
+        int seconds = progress / 1000;
         // Space-padded minutes and seconds. Example: 65000 ms gives " 1: 5".
         tvAudioStartTime.setText(String.format("%2d:%2d", seconds / 60, seconds % 60));
     }
@@ -1840,7 +1838,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 String hh = new DecimalFormat("00").format(time / 3600);
                 String mm = new DecimalFormat("00").format(time % 3600 / 60);
                 String ss = new DecimalFormat("00").format(time % 60);
-                String timeFormat = new String(hh + ":" + mm + ":" + ss);
+                String timeFormat = hh + ":" + mm + ":" + ss;
                 Message message = new Message();
                 message.obj = timeFormat;
                 // The timer runs on its own thread, so the text is set through the handler.
@@ -1921,7 +1919,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
      * each call replaces its listener, so the last caller's view and flag apply. Flag 1 sets the
      * view to GONE at the end.
      */
-    private void translateAnimationUp(View Ca, int i) {
+    private void translateAnimationUp(View view, int flag) {
         if (translateAniShow == null) {
             translateAniShow = new TranslateAnimation(
                     Animation.RELATIVE_TO_SELF, 0f,
@@ -1931,11 +1929,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
             translateAniShow.setRepeatMode(Animation.REVERSE);
             translateAniShow.setDuration(1000);
         }
-        if (Ca != null) {
-            Ca.startAnimation(translateAniShow);
+        if (view != null) {
+            view.startAnimation(translateAniShow);
         }
-        final int finalI = i;
-        final View finalCa = Ca;
         translateAniShow.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -1944,9 +1940,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                if (finalCa != null) {
-                    if (finalI == 1) {
-                        finalCa.setVisibility(View.GONE);
+                if (view != null) {
+                    if (flag == 1) {
+                        view.setVisibility(View.GONE);
                     }
                 }
             }
@@ -1962,7 +1958,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
      * Slides a view down by one own height. With flag 1 it also hides the dictionary button and
      * resets the tool button when the animation ends.
      */
-    private void translateAnimationDown(View Ca, int i) {
+    private void translateAnimationDown(View view, int flag) {
         if (translateAniHide == null) {
             translateAniHide = new TranslateAnimation(
                     Animation.RELATIVE_TO_SELF, 0f,
@@ -1972,11 +1968,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
             translateAniHide.setRepeatMode(Animation.REVERSE);
             translateAniHide.setDuration(1000);
         }
-        if (Ca != null) {
-            Ca.startAnimation(translateAniHide);
+        if (view != null) {
+            view.startAnimation(translateAniHide);
         }
-        final int finalI = i;
-        final View finalCa = Ca;
         translateAniHide.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -1985,9 +1979,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                if (finalCa != null) {
-                    if (finalI == 1) {
-                        finalCa.setVisibility(View.GONE);
+                if (view != null) {
+                    if (flag == 1) {
+                        view.setVisibility(View.GONE);
                         readDictionary.setVisibility(View.GONE);
                         linModel.setVisibility(View.VISIBLE);
                         imgInstrument.setImageResource(R.drawable.ic_instrument_nor);
@@ -2007,7 +2001,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
     /**
      * Slides the head up out of view by one own height. Flag 1 sets it to GONE at the end.
      */
-    private void translateAnimationUpHead(View Ca, int i) {
+    private void translateAnimationUpHead(View view, int flag) {
         if (translateAniShowHead == null) {
             translateAniShowHead = new TranslateAnimation(
                     Animation.RELATIVE_TO_SELF, 0f,
@@ -2017,11 +2011,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
             translateAniShowHead.setRepeatMode(Animation.REVERSE);
             translateAniShowHead.setDuration(1000);
         }
-        if (Ca != null) {
-            Ca.startAnimation(translateAniShowHead);
+        if (view != null) {
+            view.startAnimation(translateAniShowHead);
         }
-        final int finalI = i;
-        final View finalCa = Ca;
         translateAniShowHead.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -2030,9 +2022,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                if (finalCa != null) {
-                    if (finalI == 1) {
-                        finalCa.setVisibility(View.GONE);
+                if (view != null) {
+                    if (flag == 1) {
+                        view.setVisibility(View.GONE);
                     }
                 }
             }
@@ -2047,7 +2039,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
     /**
      * Slides the head down from one own height above into place.
      */
-    private void translateAnimationDownHead(View Ca, int i) {
+    private void translateAnimationDownHead(View view, int flag) {
         if (translateAniHideHead == null) {
             translateAniHideHead = new TranslateAnimation(
                     Animation.RELATIVE_TO_SELF, 0f,
@@ -2057,11 +2049,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
             translateAniHideHead.setRepeatMode(Animation.REVERSE);
             translateAniHideHead.setDuration(1000);
         }
-        if (Ca != null) {
-            Ca.startAnimation(translateAniHideHead);
+        if (view != null) {
+            view.startAnimation(translateAniHideHead);
         }
-        final int finalI = i;
-        final View finalCa = Ca;
         translateAniHideHead.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -2070,9 +2060,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                if (finalCa != null) {
-                    if (finalI == 1) {
-                        finalCa.setVisibility(View.GONE);
+                if (view != null) {
+                    if (flag == 1) {
+                        view.setVisibility(View.GONE);
                     }
                 }
             }
@@ -2127,10 +2117,10 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                 linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 recyclerVideo.setLayoutManager(linearLayoutManager);
-                VideoSetTxtAdapter adapter = new VideoSetTxtAdapter();
-                adapter.addSingleModels(videoModels);
-                recyclerVideo.setAdapter(adapter);
-                adapter.setListener(new VideoSetTxtAdapter.OnAboutReadInfoVideoTxtListener() {
+                VideoSetTxtAdapter videoAdapter = new VideoSetTxtAdapter();
+                videoAdapter.addSingleModels(videoModels);
+                recyclerVideo.setAdapter(videoAdapter);
+                videoAdapter.setListener(new VideoSetTxtAdapter.OnAboutReadInfoVideoTxtListener() {
                     @Override
                     public void onItem(int pos) {
                         // Items of type 5 open their path as a URI in an external viewer. Others
@@ -2149,7 +2139,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                                 player.setUp(Config.RequestFileIvPath + microLectureVideoModel.getVideoPath() + "?isPlay=1", "");
                                 Glide.with(getContext()).load(Config.RequestFileIvPathA + microLectureVideoModel.getVideoPhotoCover()).into(player.thumbImageView);
                             }
-                            adapter.updateSelectPos(pos);
+                            videoAdapter.updateSelectPos(pos);
                         } else {
                             Uri uri = Uri.parse(videoModels.get(pos).getPath());
                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
