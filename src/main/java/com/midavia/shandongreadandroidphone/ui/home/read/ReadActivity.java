@@ -75,7 +75,6 @@ public class ReadActivity extends BaseActivity {
 
     bookId = getIntent().getStringExtra("bookId");
     styleId = getIntent().getStringExtra("styleId");
-    getIntent().getStringExtra("parentId");
     // type and classicalVernacular fall back to 0 when the extra is absent.
     type = getIntent().getIntExtra("type", 0);
     completeBookList = (List<CatalogueModel>) getIntent()
