@@ -38,15 +38,15 @@ public class ReadRecordAudioViewHolder extends RecyclerView.ViewHolder {
         this.position = position;
         tvRecordTime.setText(model.getAudioTime());
         tvRecordTitle.setText("音频" + position);
-        int isIdColor;
+        int colorId;
         // Rows alternate: even positions are white, odd positions use the record background
         // colour.
         if (position % 2 == 0) {
-            isIdColor = R.color.white;
+            colorId = R.color.white;
         } else {
-            isIdColor = R.color.color_read_record_bg;
+            colorId = R.color.color_read_record_bg;
         }
-        llItem.setBackgroundColor(itemView.getContext().getResources().getColor(isIdColor));
+        llItem.setBackgroundColor(itemView.getContext().getResources().getColor(colorId));
     }
 
     public static ReadRecordAudioViewHolder create(ViewGroup parent, ReadRecordAudioAdapter.OnItemDeleteClickListener onItemDeleteClickListener) {
