@@ -84,7 +84,7 @@ public class AllReadCatalogueFragment extends BaseFragment {
 
             // The other two callbacks do nothing on this screen.
             @Override
-            public void weiCourse(String id, String name, String endTime) {
+            public void weiCourse(String channelId, String bookShelfType, String bookId) {
             }
 
             @Override

@@ -46,11 +46,11 @@ public class ReadCatalogueFragment extends LceNormalFragment implements Catalogu
      * The id travels in the arguments so it survives re-creation. onCreateView reads it back.
      */
     public static ReadCatalogueFragment newInstance(String id) {
-        ReadCatalogueFragment tab1 = new ReadCatalogueFragment();
+        ReadCatalogueFragment fragment = new ReadCatalogueFragment();
         Bundle bundle = new Bundle();
         bundle.putString(ARG_ID, id);
-        tab1.setArguments(bundle);
-        return tab1;
+        fragment.setArguments(bundle);
+        return fragment;
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -77,12 +77,12 @@ public class ReadCatalogueFragment extends LceNormalFragment implements Catalogu
         catalogueA.setAdapter(adapterA);
         adapterA.setOnItemRlClickListener(new CatalogueAdapter.OnItemRlClickListener() {
             @Override
-            public void weiCourse(String name, String courseId, String url) {
+            public void weiCourse(String channelId, String bookShelfType, String bookId) {
 
             }
 
             @Override
-            public void unitCourse(String name) {
+            public void unitCourse(String id) {
 
             }
 
