@@ -238,7 +238,7 @@ public class ReadAuthorFragment extends DialogFragment implements AuthorContract
 
 
                         player.setUp(Config.RequestFileIvPath  + videoModel.getPath() + "?isPlay=1", "");
-                        ((VideoSetTxtAdapter) adapter).updateSelectPos(position);
+                        adapter.updateSelectPos(position);
                     } else {
                         Uri uri = Uri.parse(videoModel.getPath());
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
