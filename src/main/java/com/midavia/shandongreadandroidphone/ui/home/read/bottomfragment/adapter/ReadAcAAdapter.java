@@ -35,7 +35,7 @@ public class ReadAcAAdapter extends RecyclerView.Adapter<ReadAcAViewHolder> {
     }
 
     public interface OnRecyclerAcItemClickListener {
-        void att(int k);
+        void att(int position);
     }
 
     private OnRecyclerAcItemClickListener onRecyclerAcItemClickListener;

@@ -36,7 +36,7 @@ public class ReadAcAdapter extends RecyclerView.Adapter<ReadAcViewHolder2> {
     }
 
     public interface OnRecyclerItemClickListener {
-        void into(int k);
+        void into(int position);
     }
 
     private OnRecyclerItemClickListener onRecyclerItemClickListener;

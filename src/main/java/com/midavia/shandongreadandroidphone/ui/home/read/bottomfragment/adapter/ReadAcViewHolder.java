@@ -114,15 +114,15 @@ public class ReadAcViewHolder extends RecyclerView.ViewHolder {
             llAudio.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ReadResourseAModel rr = new ReadResourseAModel();
-                    rr.setTitle(data.getContent());
-                    rr.setSchool("");
-                    rr.setAuthor("");
+                    ReadResourseAModel resourseModel = new ReadResourseAModel();
+                    resourseModel.setTitle(data.getContent());
+                    resourseModel.setSchool("");
+                    resourseModel.setAuthor("");
                     // A slash is prepended to the stored audio path. School and author are left
                     // empty for answers.
-                    rr.setReadAudio("/" + data.getAudioPath());
+                    resourseModel.setReadAudio("/" + data.getAudioPath());
                     AudioPlayerActivity
-                            .start(itemView.getContext(), rr);
+                            .start(itemView.getContext(), resourseModel);
                 }
             });
         }
@@ -182,7 +182,7 @@ public class ReadAcViewHolder extends RecyclerView.ViewHolder {
 
             adapter.setRecyclerAcItemClickListener(new ReadAcAAdapter.OnRecyclerAcItemClickListener() {
                 @Override
-                public void att(int k) {
+                public void att(int position) {
 
                 }
             });

@@ -84,9 +84,9 @@ public class ReadAcAFragment extends LceNormalFragment implements TaskContact.Vi
         adapter = new ReadAcAAdapter();
         adapter.setRecyclerAcItemClickListener(new ReadAcAAdapter.OnRecyclerAcItemClickListener() {
             @Override
-            public void att(int k) {
-                if (k < picked.size()) {
-                    picked.remove(k);
+            public void att(int position) {
+                if (position < picked.size()) {
+                    picked.remove(position);
                     showPicked();
                 }
             }
