@@ -68,12 +68,12 @@ public class MyNoteFragment extends LceNormalFragment implements MyJoinContract.
         rl.setAdapter(adapter);
         adapter.setRecyclerMNItemClickListener(new MyNoteAdapter.OnRecyclerMNItemClickListener() {
             @Override
-            public void att(String id, int noteType, int a) {
+            public void att(String id, int noteType, int type) {
                 showDialog(id, noteType);
             }
 
             @Override
-            public void check(int a) {
+            public void check(int position) {
             }
         });
     }

@@ -80,14 +80,14 @@ public class ReadAcDialogFragment extends DialogFragment implements MyJoinContra
         rl.setAdapter(adapter);
         adapter.setRecyclerMNItemClickListener(new MyNoteAdapter.OnRecyclerMNItemClickListener() {
             @Override
-            public void att(String i, int p, int a) {
+            public void att(String id, int noteType, int type) {
             }
 
             @Override
-            public void check(int a) {
-                if (a < notes.size()) {
-                    notes.get(a).setCheck(!notes.get(a).isCheck());
-                    adapter.notifyItemChanged(a);
+            public void check(int position) {
+                if (position < notes.size()) {
+                    notes.get(position).setCheck(!notes.get(position).isCheck());
+                    adapter.notifyItemChanged(position);
                 }
             }
         });

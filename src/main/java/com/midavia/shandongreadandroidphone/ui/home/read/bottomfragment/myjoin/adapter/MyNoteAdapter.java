@@ -59,8 +59,11 @@ public class MyNoteAdapter extends RecyclerView.Adapter<MyNoteViewHoldel> {
     }
 
     public interface OnRecyclerMNItemClickListener {
-        void att(String i, int p, int a);
+        /**
+         * MyNoteViewHoldel passes the note's id and its noteType in both int parameters.
+         */
+        void att(String id, int noteType, int type);
 
-        void check(int a);
+        void check(int position);
     }
 }
