@@ -65,15 +65,15 @@ public class MyAnserFragment extends LceNormalFragment implements MyJoinContract
         rl.setAdapter(adapter);
         adapter.setRecyclerMAItemClickListener(new MyAnserAdapter.OnRecyclerMAItemClickListener() {
             @Override
-            public void att(String id, String name, int t, Boolean isCheck) {
-                if (t == 1) {
+            public void att(String id, String userName, int type, Boolean isCheck) {
+                if (type == 1) {
                     // type 2: the praise is on a reply
                     if (isCheck) {
                         presenter.praiseAsk(id, 2);
                     } else {
                         presenter.cancelpraiseAsk(id, 2);
                     }
-                } else if (t == 3) {
+                } else if (type == 3) {
                     showDialog(id);
                 }
             }
@@ -108,15 +108,15 @@ public class MyAnserFragment extends LceNormalFragment implements MyJoinContract
     }
 
     @Override
-    public void praise(Boolean success, int t) {
-        if (t == 0) {
+    public void praise(Boolean success, int type) {
+        if (type == 0) {
             if (success) {
                 Toaster.show("点赞成功");
             } else {
                 Toaster.show("点赞失败");
             }
         }
-        if (t == 1) {
+        if (type == 1) {
             if (success) {
                 Toaster.show("取消点赞成功");
             } else {

@@ -70,20 +70,20 @@ public class MyQuestionFragment extends LceNormalFragment implements MyJoinContr
         rl.setAdapter(adapter);
         adapter.setRecyclerMQItemClickListener(new MyQuestionAdapter.OnRecyclerMQItemClickListener() {
             @Override
-            public void att(String id, String name, int t, Boolean isCheck) {
-                if (t == 1) {
+            public void att(String id, String userName, int type, Boolean isCheck) {
+                if (type == 1) {
                     if (isCheck) {
                         presenter.praiseAsk(id, 2);
                     } else {
                         presenter.cancelpraiseAsk(id, 2);
                     }
-                } else if (t == 2) {
+                } else if (type == 2) {
                     // type 2 is ignored here
-                } else if (t == 3) {
+                } else if (type == 3) {
                     presenter.askStatus(id, 2);
-                } else if (t == 4) {
+                } else if (type == 4) {
                     presenter.askStatus(id, 1);
-                } else if (t == 5) {
+                } else if (type == 5) {
                     showDialog(id);
                 }
             }
@@ -126,15 +126,15 @@ public class MyQuestionFragment extends LceNormalFragment implements MyJoinContr
 
 
     @Override
-    public void praise(Boolean success, int t) {
-        if (t == 0) {
+    public void praise(Boolean success, int type) {
+        if (type == 0) {
             if (success) {
                 Toaster.show("点赞成功");
             } else {
                 Toaster.show("点赞失败");
             }
         }
-        if (t == 1) {
+        if (type == 1) {
             if (success) {
                 Toaster.show("取消点赞成功");
             } else {

@@ -59,6 +59,6 @@ public class MyAnserAdapter extends RecyclerView.Adapter<MyAnserViewHoldel> {
     }
 
     public interface OnRecyclerMAItemClickListener {
-        void att(String i, String s, int t, Boolean isCheck);
+        void att(String id, String userName, int type, Boolean isCheck);
     }
 }
