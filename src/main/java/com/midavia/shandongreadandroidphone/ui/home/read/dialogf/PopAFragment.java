@@ -122,9 +122,9 @@ public class PopAFragment extends DialogFragment implements ReadLabelContract.Vi
         adapter.addSingleModels(readLabelModels, bookId, styleId, -1);
         adapter.setRecyclerPopAItemClickListener(new PopAadapter.OnRecyclerPopAItemClickListener() {
             @Override
-            public void check(int p) {
+            public void check(int position) {
                 adapter.clearModels();
-                adapter.addSingleModels(readLabelModels, bookId, styleId, p);
+                adapter.addSingleModels(readLabelModels, bookId, styleId, position);
 
 
             }
@@ -172,23 +172,23 @@ public class PopAFragment extends DialogFragment implements ReadLabelContract.Vi
             case R.id.ensure:
                 // Builds a comma list of the checked label ids. For example, ids 3 and 7 give
                 // "3,7," and then "3,7" once the trailing comma is cut.
-                String l = "";
+                String labelIds = "";
                 for (int i = 0; i < readLabelModels.size(); i++) {
                     if (readLabelModels.get(i).getCheck()) {
-                        l = l + readLabelModels.get(i).getId() + ",";
+                        labelIds = labelIds + readLabelModels.get(i).getId() + ",";
                     }
                 }
                 // With nothing checked, no request is sent. This check also guarantees the list is
                 // non-empty, so get(0) below exists.
-                if (l.length() == 0) {
+                if (labelIds.length() == 0) {
                     Toaster.show("请选择标签");
                     return;
                 }
 
 
-                l = l.substring(0,l.length()-1);
+                labelIds = labelIds.substring(0,labelIds.length()-1);
                 // viewPermission holds the option picked last, or 3 if none was picked.
-                presenter.takeLine(styleId, l, readLabelModels.get(0).getBookId(), lineData.getParagraphId(), lineData.getSentenceId()
+                presenter.takeLine(styleId, labelIds, readLabelModels.get(0).getBookId(), lineData.getParagraphId(), lineData.getSentenceId()
                         , 0, lineData.getPosition(), viewPermission,lineData.getTextContent());
 
                 break;
@@ -253,7 +253,7 @@ public class PopAFragment extends DialogFragment implements ReadLabelContract.Vi
     }
 
     @Override
-    public void takeLine(Boolean t) {
+    public void takeLine(Boolean success) {
         // The line flag is set and the dialog closed only on the presenter's success callback.
         ReadFragment.readTs.setIsLine(true);
 

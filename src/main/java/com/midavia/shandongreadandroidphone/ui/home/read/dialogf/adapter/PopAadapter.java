@@ -89,6 +89,6 @@ public class PopAadapter extends RecyclerView.Adapter<PopAadapter.PopAViewHolder
     }
 
     public interface OnRecyclerPopAItemClickListener {
-        void check(int p);
+        void check(int position);
     }
 }
