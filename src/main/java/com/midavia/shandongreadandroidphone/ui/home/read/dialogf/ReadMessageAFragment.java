@@ -62,17 +62,17 @@ public class ReadMessageAFragment extends LceNormalFragment implements ReadMessa
     private String nickName;
     private String bookId;
     private int askType;
-    private String string;//原文内容
+    private String quote;//原文内容
 
     private int flag;//1为划线讨论，0为段落讨论
 
     /**
      * The quoted text is stored under the key "str", which onViewCreated reads back.
      */
-    public static ReadMessageAFragment newInstance(String paragraphId, String styleId, int flag, String string, String bookId) {
+    public static ReadMessageAFragment newInstance(String paragraphId, String styleId, int flag, String quote, String bookId) {
         Bundle args = new Bundle();
         args.putString("paragraphId", paragraphId);
-        args.putString("str", string);
+        args.putString("str", quote);
         args.putString("styleId", styleId);
         args.putInt("flag", flag);
         args.putString("bookId", bookId);
@@ -88,7 +88,7 @@ public class ReadMessageAFragment extends LceNormalFragment implements ReadMessa
         // presenter.
         presenter.attachView(this);
         paragraphId = getArguments().getString("paragraphId");
-        string = getArguments().getString("str");
+        quote = getArguments().getString("str");
         styleId = getArguments().getString("styleId");
         bookId = getArguments().getString("bookId");
         flag = getArguments().getInt("flag");
@@ -120,12 +120,12 @@ public class ReadMessageAFragment extends LceNormalFragment implements ReadMessa
         refreshLayout.autoRefresh();
         adapter.setRecyclerReadMItemClickListener(new ReadMessageAdapter.OnRecyclerReadMItemClickListener() {
             @Override
-            public void att(String askId, String userName, int position, Boolean isPraise) {
+            public void att(String askId, String userName, int type, Boolean isPraise) {
                 name = userName;
                 if (isPraise) {
-                    presenter.praiseAsk(askId, position);
+                    presenter.praiseAsk(askId, type);
                 } else {
-                    presenter.cancelpraiseAsk(askId, position);
+                    presenter.cancelpraiseAsk(askId, type);
                 }
             }
 
@@ -237,10 +237,10 @@ public class ReadMessageAFragment extends LceNormalFragment implements ReadMessa
         } else {
             // Underline discussion (flag 1) sends paragraphId; paragraph discussion sends null.
             if (flag == 1) {
-                presenter.ask(styleId, et.getText().toString(), bookId, paragraphId, "", 0, "", 2, string);
+                presenter.ask(styleId, et.getText().toString(), bookId, paragraphId, "", 0, "", 2, quote);
             } else {
                 //段落讨论时 paragraphId 传 null
-                presenter.ask(styleId, et.getText().toString(), bookId, null, "", 0, "", 2, string);
+                presenter.ask(styleId, et.getText().toString(), bookId, null, "", 0, "", 2, quote);
             }
         }
     }

@@ -59,9 +59,9 @@ public class ReadMessageAdapter extends RecyclerView.Adapter<ReadMessageViewHold
 
     public interface OnRecyclerReadMItemClickListener {
         /**
-         * position carries the praise type sent to the server (1 = a question).
+         * type is the praise type sent to the server (1 = a question).
          */
-        void att(String askId, String userName, int position, Boolean isPraise);
+        void att(String askId, String userName, int type, Boolean isPraise);
 
         void replyAsk(String nickName, String bookId, String styleId, int type, String rootId, String parentId, int replyType, String userId);
     }
