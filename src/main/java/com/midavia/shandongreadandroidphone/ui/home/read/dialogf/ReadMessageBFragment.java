@@ -47,17 +47,17 @@ public class ReadMessageBFragment extends LceNormalFragment implements ReadMessa
     private String paragraphId;
     private String styleId;
     private String bookId;
-    private String string;//原文内容
+    private String quote;//原文内容
 
     // set while the next send is a reply to a comment
     private boolean isReply = false;
     private String rootId;
     private String parentId;
 
-    public static ReadMessageBFragment newInstance(String paragraphId, String styleId, String string, String bookId) {
+    public static ReadMessageBFragment newInstance(String paragraphId, String styleId, String quote, String bookId) {
         Bundle args = new Bundle();
         args.putString("paragraphId", paragraphId);
-        args.putString("str", string);
+        args.putString("str", quote);
         args.putString("styleId", styleId);
         args.putString("bookId", bookId);
         ReadMessageBFragment fragment = new ReadMessageBFragment();
@@ -75,7 +75,7 @@ public class ReadMessageBFragment extends LceNormalFragment implements ReadMessa
         super.onViewCreated(view, savedInstanceState);
         presenter.attachView(this);
         paragraphId = getArguments().getString("paragraphId");
-        string = getArguments().getString("str");
+        quote = getArguments().getString("str");
         styleId = getArguments().getString("styleId");
         bookId = getArguments().getString("bookId");
         initView();
@@ -128,7 +128,7 @@ public class ReadMessageBFragment extends LceNormalFragment implements ReadMessa
             presenter.replyComment(bookId, styleId, "2", rootId, parentId, "", "4", "1", text);
         } else {
             // paragraphId is null for the whole text.
-            presenter.comment(styleId, text, bookId, paragraphId, "", 0, "", 2, string);
+            presenter.comment(styleId, text, bookId, paragraphId, "", 0, "", 2, quote);
         }
     }
 
