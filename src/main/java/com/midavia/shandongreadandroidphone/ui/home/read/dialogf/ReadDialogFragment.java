@@ -138,19 +138,19 @@ public class ReadDialogFragment extends DialogFragment {
      * true gives 150dp; false gives nine tenths of the value from getScreenHeight. Division comes
      * first, so 1925 becomes 192 * 9 = 1728.
      */
-    private void setViewHeight(boolean flag) {
+    private void setViewHeight(boolean shortHeight) {
         Window window = getDialog().getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         DisplayMetrics dm = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
-        int statusBarHeight = StatusBarHeightUtil.getScreenHeight(getActivity());
+        int screenHeight = StatusBarHeightUtil.getScreenHeight(getActivity());
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.gravity = Gravity.BOTTOM;
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-        if (flag) {
+        if (shortHeight) {
             lp.height = LayoutUtil.dip2px(getContext(), 150.0F);
         } else {
-            lp.height = statusBarHeight / 10 * 9;
+            lp.height = screenHeight / 10 * 9;
         }
         // Without this the content behind the dialog would be dimmed.
         window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
