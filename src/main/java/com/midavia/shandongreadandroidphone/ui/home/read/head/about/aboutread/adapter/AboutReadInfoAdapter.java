@@ -22,8 +22,8 @@ public class AboutReadInfoAdapter extends RecyclerView.Adapter<AboutReadInfoView
      * Appends rather than replaces. styleId is replaced even when models is null, but only a
      * non-null list triggers a refresh.
      */
-    public void addSingleModels(List<AboutReadInfoModel.InfoBean> models, String id) {
-        styleId = id;
+    public void addSingleModels(List<AboutReadInfoModel.InfoBean> models, String styleId) {
+        this.styleId = styleId;
         if (null != models) {
             for (int i = 0; i < models.size(); i++) {
                 model.add(models.get(i));

@@ -86,7 +86,7 @@ public class AboutReadInfoViewHolder extends RecyclerView.ViewHolder implements 
 
     }
 
-    public void bind(final AboutReadInfoModel.InfoBean data, final String id) {
+    public void bind(final AboutReadInfoModel.InfoBean data, final String styleId) {
 
         // The default face is set first so the quote branch below can override it. It is reset on
         // every bind because holders are reused.
@@ -166,7 +166,7 @@ public class AboutReadInfoViewHolder extends RecyclerView.ViewHolder implements 
                     // Type 5 entries hold a link in getPath that is opened with an ACTION_VIEW
                     // intent instead of being played in the app.
                     if (5 != videoModel.getType()) {
-                        videoActivity.start(itemView.getContext(), videoModel, id);
+                        videoActivity.start(itemView.getContext(), videoModel, styleId);
                         player.setType(videoModel.getType(), videoModel.getPath());
                         String url = Config.RequestFileIvPath + videoModel.getPath() + "?isPlay=1";
                         player.setUp(url, "");
@@ -229,7 +229,7 @@ public class AboutReadInfoViewHolder extends RecyclerView.ViewHolder implements 
             @Override
             public void onClick(View v) {
                 if (videoModel.getType() != 5) {
-                    videoActivity.start(itemView.getContext(), videoModel, id);
+                    videoActivity.start(itemView.getContext(), videoModel, styleId);
                 } else {
                     Uri uri = Uri.parse(videoModel.getPath());
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
