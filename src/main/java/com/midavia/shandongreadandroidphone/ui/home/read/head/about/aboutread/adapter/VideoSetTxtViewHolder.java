@@ -36,8 +36,8 @@ public class VideoSetTxtViewHolder extends RecyclerView.ViewHolder implements Vi
         itemView.setOnClickListener(this);
     }
 
-    public void bind(VideoModel model, int position, boolean[] flag, VideoSetTxtAdapter.OnAboutReadInfoVideoTxtListener ls) {
-        listener = ls;
+    public void bind(VideoModel model, int position, boolean[] flag, VideoSetTxtAdapter.OnAboutReadInfoVideoTxtListener listener) {
+        this.listener = listener;
         pos = position;
         tvText.setTypeface(ReadApplication.sum);
         tvText.setText(model.getName());
