@@ -33,7 +33,7 @@ public class KeyPointActivity extends LceNormalActivity implements KeyPointContr
      * Stays true until the first scroll event. After that, reading progress comes from the scroll
      * position.
      */
-    private boolean time = true;
+    private boolean noScrollYet = true;
     RecyclerView rv;
     RecyclerView rv2;
     @Inject
@@ -59,7 +59,7 @@ public class KeyPointActivity extends LceNormalActivity implements KeyPointContr
         }
     };
     private int mScrollY = 0;
-    private int mScroll = 0;
+    private int mScrollRange = 0;
     private String sPercent;
     private String sType = "2";
     private String sStyleId;
@@ -105,10 +105,10 @@ public class KeyPointActivity extends LceNormalActivity implements KeyPointContr
         nestedScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                time = false;
+                noScrollYet = false;
                 mScrollY = scrollY;
                 // Maximum scroll range. Example: content 2400 px in a 1600 px view gives 800.
-                mScroll = v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight();
+                mScrollRange = v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight();
                 Log.e("=====", scrollY + "====" + (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()));
                 if (scrollY > oldScrollY) {
                     Log.e("=====", "下滑" + (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()));
@@ -150,20 +150,20 @@ public class KeyPointActivity extends LceNormalActivity implements KeyPointContr
         // A read record is sent only if at least one list received items.
         if (adapter.getItemCount() != 0 || adapter2.getItemCount() != 0) {
             // With no scroll event at all, the read is reported as complete ("1").
-            if (time) {
+            if (noScrollYet) {
                 statisticsPresenter.articleReadRecord(sType, "1", sReadTime, sStyleId, sTargetId);
             } else {
                 // Reaching the bottom of the scroll range reports "1". This includes content that
-                // fits without scrolling, where mScroll is 0 or less.
-                if (mScrollY >= mScroll) {
+                // fits without scrolling, where mScrollRange is 0 or less.
+                if (mScrollY >= mScrollRange) {
                     statisticsPresenter.articleReadRecord(sType, "1", sReadTime, sStyleId, sTargetId);
                 } else {
                     // Pad so that a single decimal digit still yields two characters
-                    sPercent = "" + (1.0 * mScrollY / (mScroll / 1) + 1) + "00";
+                    sPercent = "" + (1.0 * mScrollY / mScrollRange + 1) + "00";
                     try {
                         // Characters 2 and 3 are the first two decimals, so "1.37500" becomes
                         // "0.37". The value is truncated, not rounded.
-                        sPercent = "0" + "." + sPercent.charAt(2) + sPercent.charAt(3);
+                        sPercent = "0." + sPercent.charAt(2) + sPercent.charAt(3);
                     } catch (Exception e) {
                         sPercent = "0.0";
                         e.printStackTrace();
