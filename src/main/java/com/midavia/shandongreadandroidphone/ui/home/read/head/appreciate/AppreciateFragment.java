@@ -130,7 +130,7 @@ public class AppreciateFragment extends LceNormalFragment implements AppreciateC
             // Example: num 1600 and totalDy 400 give "0.25".
             int num = adapter.getNum() - 400;
             // One is added so that a tiny share prints without an exponent.
-            sPercent = (double) totalDy / num / 1 + 1 + "";
+            sPercent = (double) totalDy / num + 1 + "";
             try {
                 // Truncates to two decimals by character position, e.g. 1.2567 becomes "0.25" and
                 // 1.3 (480 / 1600) becomes "0.30".
