@@ -41,26 +41,26 @@ public class NoteIvViewHolder extends RecyclerView.ViewHolder {
     private String path;
 
     /**
-     * The label numbers images from one, using i. For example, i=0, pos=3 and name "x" give
-     * "(图1-3)x". The path and i are kept for the click handler.
+     * The label numbers images from one, using position. For example, position=0, count=3 and
+     * name "x" give "(图1-3)x". The path and position are kept for the click handler.
      */
-    public void bind(ImageModel model, int pos, String path, int i) {
-        this.position=i;
+    public void bind(ImageModel model, int count, String path, int position) {
+        this.position=position;
         this.path=path;
         name.setTypeface(ReadApplication.sum);
         img.setVisibility(View.VISIBLE);
         iv.setVisibility(View.GONE);
-        RequestBuilder<Drawable> apply = Glide.with(img.getContext()).load(Config.RequestFileIvPathA + model.getPath());
+        RequestBuilder<Drawable> request = Glide.with(img.getContext()).load(Config.RequestFileIvPathA + model.getPath());
         RequestOptions requestOptions = new RequestOptions();
         requestOptions = requestOptions.transforms(new CenterCrop(), new RoundedCorners(LayoutUtil.dip2px(img.getContext(), 8)));
         // The same mipmap is used as placeholder and error image, so a failed load looks the same
         // as one still loading.
-        apply.apply(requestOptions.placeholder(R.mipmap.iv_n).error(R.mipmap.iv_n)).into(img);
+        request.apply(requestOptions.placeholder(R.mipmap.iv_n).error(R.mipmap.iv_n)).into(img);
         // If the name is null or empty, it falls back to "", so the label never shows "null".
-        String s = "";
+        String imageName = "";
         if (!TextUtils.isEmpty(model.getName()))
-            s = model.getName();
-        name.setText("(图" + (i + 1) + "-" + pos + ")" + s);
+            imageName = model.getName();
+        name.setText("(图" + (position + 1) + "-" + count + ")" + imageName);
     }
 
     public static NoteIvViewHolder create(ViewGroup parent) {
