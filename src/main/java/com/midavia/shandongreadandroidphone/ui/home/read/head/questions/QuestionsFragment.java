@@ -110,23 +110,23 @@ public class QuestionsFragment extends LceNormalFragment implements ReadMessageC
         rl.setAdapter(adapter);
         adapter.setRecyclerReadMItemClickListener(new ReadMessageAdapter.OnRecyclerReadMItemClickListener() {
             @Override
-            public void att(String bookId, String userName, int position, Boolean isAt) {
+            public void att(String askId, String userName, int type, Boolean isPraise) {
                 name = userName;
-                if (isAt) {
-                    presenter.praiseAsk(bookId, position);
+                if (isPraise) {
+                    presenter.praiseAsk(askId, type);
                 } else {
-                    presenter.cancelpraiseAsk(bookId, position);
+                    presenter.cancelpraiseAsk(askId, type);
                 }
             }
 
             @Override
-            public void replyAsk(String nickName, String bid, String styleId, int commentType, String rootId, String parentId, int replyType, String recuserId) {
+            public void replyAsk(String nickName, String bookId, String styleId, int commentType, String rootId, String parentId, int replyType, String recuserId) {
                 // Shows the input bar with "@nickName" as the hint. This also overwrites styleId,
                 // which later reloads use.
                 et.setHint("@" + nickName);
                 ll.setVisibility(View.VISIBLE);
                 QuestionsFragment.this.nickName = nickName;
-                QuestionsFragment.this.bookId = bid;
+                QuestionsFragment.this.bookId = bookId;
                 QuestionsFragment.this.styleId = styleId;
                 QuestionsFragment.this.askType = commentType;
                 QuestionsFragment.this.rootId = rootId;
@@ -174,11 +174,11 @@ public class QuestionsFragment extends LceNormalFragment implements ReadMessageC
     }
 
     @Override
-    public void praise(Boolean isat, int option) {
-        // Going by the messages, option 0 is a like and 1 is an unlike. A failure only shows a
+    public void praise(Boolean success, int type) {
+        // Going by the messages, type 0 is a like and 1 is an unlike. A failure only shows a
         // toast. The list reloads either way, now with up to 100 items.
-        if (option==0&&isat==false)Toaster.show("点赞失败");
-        if (option==1&&isat==false)Toaster.show("取消点赞失败");
+        if (type==0&&success==false)Toaster.show("点赞失败");
+        if (type==1&&success==false)Toaster.show("取消点赞失败");
         presenter.getReadAsk(styleId, 1, 100, paragraphId);
     }
 
@@ -212,10 +212,10 @@ public class QuestionsFragment extends LceNormalFragment implements ReadMessageC
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View onCreateView = super.onCreateView(inflater, container, savedInstanceState);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         // The unbinder is kept so onDestroyView can release these views.
-        unbinder = ButterKnife.bind(this, onCreateView);
-        return onCreateView;
+        unbinder = ButterKnife.bind(this, view);
+        return view;
     }
 
     @Override
