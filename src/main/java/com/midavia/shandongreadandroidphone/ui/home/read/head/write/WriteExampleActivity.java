@@ -8,14 +8,14 @@ import com.midavia.shandongreadandroidphone.R;
 import com.midavia.shandongreadandroidphone.ui.base.BaseActivity;
 
 public class WriteExampleActivity extends BaseActivity {
-    private String styleId;
+    private String exampleId;
     /**
-     * Callers pass the style id here, and onCreate reads it back under the same "styleId" extra
-     * key.
+     * Callers pass the writing example's id here. It travels under the "styleId" extra key, and
+     * onCreate reads it back under the same key.
      */
-    public static void start(Context context, String styleId){
+    public static void start(Context context, String exampleId){
         Intent intent = new Intent(context,WriteExampleActivity.class);
-        intent.putExtra("styleId",styleId);
+        intent.putExtra("styleId",exampleId);
         context.startActivity(intent);
     }
 
@@ -27,10 +27,10 @@ public class WriteExampleActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        styleId = getIntent().getStringExtra("styleId");
+        exampleId = getIntent().getStringExtra("styleId");
         // replace() leaves exactly one example fragment in the container, even when onCreate runs
         // again after recreation.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, WriteExampleFragment.newInstance(styleId)).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, WriteExampleFragment.newInstance(exampleId)).commit();
 
     }
 }

@@ -37,12 +37,12 @@ public class WriteExampleFragment extends LceNormalFragment implements Writinggu
     private String id;
 
     /**
-     * The style id is stored under the key "id", not "styleId", and onViewCreated reads it back
+     * The writing example's id is stored under the key "id", and onViewCreated reads it back
      * under that same key.
      */
-    public static WriteExampleFragment newInstance(String styleId) {
+    public static WriteExampleFragment newInstance(String exampleId) {
         Bundle args = new Bundle();
-        args.putString("id", styleId);
+        args.putString("id", exampleId);
         WriteExampleFragment fragment = new WriteExampleFragment();
         fragment.setArguments(args);
         return fragment;
@@ -101,12 +101,12 @@ public class WriteExampleFragment extends LceNormalFragment implements Writinggu
     }
 
     @Override
-    public void WritingExampleInfoLoaded(WritingExampleInfoModel llWritingExampleInfoModel) {
-        tvContent.setText(llWritingExampleInfoModel.getWritingContent());
+    public void WritingExampleInfoLoaded(WritingExampleInfoModel writingExampleInfoModel) {
+        tvContent.setText(writingExampleInfoModel.getWritingContent());
         // Images are added only for a non-null, non-empty list. Otherwise the image list stays as
         // it was, while the text above is still set.
-        if(llWritingExampleInfoModel.getImageList() != null && ! llWritingExampleInfoModel.getImageList().isEmpty()){
-            adapter.addSingleModels(llWritingExampleInfoModel.getImageList());
+        if(writingExampleInfoModel.getImageList() != null && ! writingExampleInfoModel.getImageList().isEmpty()){
+            adapter.addSingleModels(writingExampleInfoModel.getImageList());
         }
     }
 }
