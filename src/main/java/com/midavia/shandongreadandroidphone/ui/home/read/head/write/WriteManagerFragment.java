@@ -184,27 +184,27 @@ public class WriteManagerFragment extends LceNormalFragment implements Writinggu
     }
 
     @Override
-    public void WritingExampleInfoLoaded(WritingExampleInfoModel llWritingExampleInfoModel) {
+    public void WritingExampleInfoLoaded(WritingExampleInfoModel writingExampleInfoModel) {
 
     }
 
     @Override
-    public void userTextResourceRecord(boolean is) {
+    public void userTextResourceRecord(boolean result) {
 
     }
 
     @Override
-    public void videoReadRecord(boolean is) {
+    public void videoReadRecord(boolean result) {
 
     }
 
     @Override
-    public void audioListenRecord(boolean is) {
+    public void audioListenRecord(boolean result) {
 
     }
 
     @Override
-    public void articleReadRecord(boolean is) {
+    public void articleReadRecord(boolean result) {
 
     }
 }
