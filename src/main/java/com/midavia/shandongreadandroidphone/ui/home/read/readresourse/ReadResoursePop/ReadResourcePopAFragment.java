@@ -38,7 +38,7 @@ public class ReadResourcePopAFragment extends BaseFragment implements ViewPager.
     Unbinder unbinder;
     private ParagraphModel.TextResourceListBean textResourceListBean;
 
-    private String[] strings;
+    private String[] imagePaths;
 
     @Override
     protected int getLayoutResId() {
@@ -75,27 +75,27 @@ public class ReadResourcePopAFragment extends BaseFragment implements ViewPager.
         // The image path holds several paths separated by ';', and each entry becomes one page.
         // For example, "a/b.png;a/c.png" gives two pages. Trailing empty entries are dropped, so
         // "a/b.png;" gives one page.
-        strings = textResourceListBean.getImagePath().split(";");
+        imagePaths = textResourceListBean.getImagePath().split(";");
         SliderAdapter sliderAdapter = new SliderAdapter();
         views = new ArrayList<>();
         // The listener is added after the adapter, so onPageSelected never runs for page 0. A
         // single page therefore gets its last-page icon here.
-        if (strings.length == 1) {
+        if (imagePaths.length == 1) {
             next.setImageDrawable(getResources().getDrawable(R.drawable.ic_60));
         }
-        for (int i = 0; i < strings.length; i++) {
+        for (int i = 0; i < imagePaths.length; i++) {
             View v = View.inflate(getActivity(), R.layout.item_text_resource_a, null);
             SimpleDraweeView iv = v.findViewById(R.id.iv);
-            Log.i("zxc", Config.RequestFileIvPathA + strings[i]);
-            String[] split = strings[i].split("/");
+            Log.i("zxc", Config.RequestFileIvPathA + imagePaths[i]);
+            String[] split = imagePaths[i].split("/");
 
             // Only the last path segment is URL-encoded, so the '/' separators in the prefix
-            // survive. For example, "img/a b.png" becomes "img/a%20b.png". strings keeps the encoded
-            // form.
-            strings[i] = strings[i].substring(0, strings[i].length() - (split[split.length - 1]).length()) + URLEncoder.encode(split[split.length - 1]).replace("+", "%20");
+            // survive. For example, "img/a b.png" becomes "img/a%20b.png". imagePaths keeps the
+            // encoded form.
+            imagePaths[i] = imagePaths[i].substring(0, imagePaths[i].length() - (split[split.length - 1]).length()) + URLEncoder.encode(split[split.length - 1]).replace("+", "%20");
 
-            Log.i("zxc", Config.RequestFileIvPathA + strings[i]);
-            iv.setImageURI(Config.RequestFileIvPathA + strings[i]);
+            Log.i("zxc", Config.RequestFileIvPathA + imagePaths[i]);
+            iv.setImageURI(Config.RequestFileIvPathA + imagePaths[i]);
             views.add(v);
         }
 
@@ -116,7 +116,7 @@ public class ReadResourcePopAFragment extends BaseFragment implements ViewPager.
      * Index of the selected page. It is changed only in onPageSelected and starts at 0 to match
      * the pager's first page.
      */
-    private int pop = 0;
+    private int currentPage = 0;
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -125,14 +125,14 @@ public class ReadResourcePopAFragment extends BaseFragment implements ViewPager.
 
     @Override
     public void onPageSelected(int position) {
-        pop = position;
+        currentPage = position;
         if (position == 0) {
             up.setImageDrawable(getResources().getDrawable(R.drawable.ic_59));
         } else {
             up.setImageDrawable(getResources().getDrawable(R.drawable.ic_62));
         }
-        // strings.length equals the page count, because one view is built per entry.
-        if (position == strings.length-1) {
+        // imagePaths.length equals the page count, because one view is built per entry.
+        if (position == imagePaths.length-1) {
             next.setImageDrawable(getResources().getDrawable(R.drawable.ic_60));
         } else {
             next.setImageDrawable(getResources().getDrawable(R.drawable.ic_61));
@@ -158,13 +158,13 @@ public class ReadResourcePopAFragment extends BaseFragment implements ViewPager.
                 break;
             case R.id.up:
                 // Keeps the target index from going below 0.
-                if (pop > 0) {
-                    vp.setCurrentItem(pop - 1);
+                if (currentPage > 0) {
+                    vp.setCurrentItem(currentPage - 1);
                 }
                 break;
             case R.id.next:
-                if (pop < views.size()) {
-                    vp.setCurrentItem(pop + 1);
+                if (currentPage < views.size()) {
+                    vp.setCurrentItem(currentPage + 1);
                 }
                 break;
         }

@@ -45,7 +45,7 @@ public class ReadResourcePopCFragment extends LceNormalFragment implements ViewP
      * Index of the pager page on screen, kept in step by onPageSelected. The up and next buttons
      * step from this value.
      */
-    private int pop = 0;
+    private int currentPage = 0;
     private ParagraphModel.TextResourceListBean textResourceListBean;
     private ArrayList<View> views;
     private OnReadResourcePopCListener listener;
@@ -158,23 +158,23 @@ public class ReadResourcePopCFragment extends LceNormalFragment implements ViewP
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // Stops whatever played on the previous page, so at most the visible page plays.
         Jzvd.releaseAllVideos();
-        pop = i;
+        currentPage = position;
         // The first page gets its own up icon and the last page its own next icon. All other pages
         // use the default pair.
-        if (i == 0) {
+        if (position == 0) {
             up.setImageDrawable(getResources().getDrawable(R.drawable.ic_59));
         } else {
             up.setImageDrawable(getResources().getDrawable(R.drawable.ic_62));
         }
-        if (i == textResourceListBean.getVideoList().size() - 1) {
+        if (position == textResourceListBean.getVideoList().size() - 1) {
             next.setImageDrawable(getResources().getDrawable(R.drawable.ic_60));
         } else {
             next.setImageDrawable(getResources().getDrawable(R.drawable.ic_61));
@@ -182,7 +182,7 @@ public class ReadResourcePopCFragment extends LceNormalFragment implements ViewP
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
@@ -223,13 +223,13 @@ public class ReadResourcePopCFragment extends LceNormalFragment implements ViewP
                 }
                 break;
             case R.id.up:
-                if (pop > 0) {
-                    vp.setCurrentItem(pop - 1);
+                if (currentPage > 0) {
+                    vp.setCurrentItem(currentPage - 1);
                 }
                 break;
             case R.id.next:
-                if (pop < views.size()) {
-                    vp.setCurrentItem(pop + 1);
+                if (currentPage < views.size()) {
+                    vp.setCurrentItem(currentPage + 1);
                 }
                 break;
         }
