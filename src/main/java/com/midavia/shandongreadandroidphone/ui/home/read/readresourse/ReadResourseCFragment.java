@@ -101,10 +101,10 @@ public class ReadResourseCFragment extends LceNormalFragment implements ReadReso
         // adapter's order.
         adapter.setRecyclerReadRItemClickListener(new ReadResourseCAdapter.OnRecyclerReadRItemClickListener() {
             @Override
-            public void att(String type, String src, final int i, Boolean flag, final int position) {
+            public void att(String type, String src, final int kind, Boolean flag, final int position) {
                 //2.文本
-                if (i == 2) {
-                    readResourceDialog.newInstance(readResourseModels.get(position))
+                if (kind == 2) {
+                    ReadResourceDialog.newInstance(readResourseModels.get(position))
                             .show(fm, "");
 
                 }

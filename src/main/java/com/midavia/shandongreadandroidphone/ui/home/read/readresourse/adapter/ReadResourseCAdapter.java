@@ -114,8 +114,8 @@ public class ReadResourseCAdapter extends RecyclerView.Adapter<ReadResourseCAdap
 
     public interface OnRecyclerReadRItemClickListener {
         /**
-         * i is the kind of the item: 2 for a written work.
+         * kind is the kind of the item: 2 for a written work.
          */
-        void att(String type, String src, int i, Boolean flag, int position);
+        void att(String type, String src, int kind, Boolean flag, int position);
     }
 }
