@@ -111,11 +111,11 @@ public class MyTableFragment extends LceNormalFragment implements TableManagerCo
     }
 
     @Override
-    public void addTable(AddLabelModel b) {
+    public void addTable(AddLabelModel model) {
 
         // A null model counts as failure. On success the list is fetched again rather than changed
         // locally.
-        if(b!=null){
+        if(model!=null){
             Toaster.show("创建成功");
             presenter.getlabel(styleId,"3",1, 10);
         }else {
@@ -125,9 +125,9 @@ public class MyTableFragment extends LceNormalFragment implements TableManagerCo
     }
 
     @Override
-    public void delTable(Boolean b) {
-        // b is unboxed here, so a null Boolean throws.
-        if(b){
+    public void delTable(Boolean success) {
+        // success is unboxed here, so a null Boolean throws.
+        if(success){
          presenter.getlabel(styleId,"3",1, 10);
             Toaster.show("删除成功");
 

@@ -94,11 +94,11 @@ public class TableFragment extends LceNormalFragment implements TableManagerCont
     }
 
     @Override
-    public void addTable(AddLabelModel b) {
+    public void addTable(AddLabelModel model) {
 
     }
 
     @Override
-    public void delTable(Boolean b) {
+    public void delTable(Boolean success) {
     }
 }

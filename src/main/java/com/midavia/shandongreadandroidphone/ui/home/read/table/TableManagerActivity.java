@@ -71,10 +71,10 @@ public class TableManagerActivity extends BaseActivity {
     private void initListen(){
         rbA.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Only the newly checked button acts. The button being unchecked also fires, with
-                // b false, and is ignored.
-                if(b){
+                // isChecked false, and is ignored.
+                if(isChecked){
                     // A new fragment is built on every switch, so each tab change fetches its
                     // labels again.
                     addFragment(MyTableFragment.newInstance(bookId,styleId));
@@ -83,8 +83,8 @@ public class TableManagerActivity extends BaseActivity {
         });
         rbB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if(b){
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if(isChecked){
                     addFragment(TableFragment.newInstance(bookId,styleId));
                 }
             }
