@@ -69,11 +69,11 @@ public class TestActivity extends LceNormalActivity implements TestContract.View
      * NEW_TASK allows starting from a non-activity context. CLEAR_TOP finishes whatever sits above
      * an existing TestActivity in the task. A null id starts a fresh test.
      */
-    public static void start(Context context, String styleId, String id) {
+    public static void start(Context context, String styleId, String recordId) {
         Intent intent = new Intent(context, TestActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("styleId", styleId);
-        intent.putExtra("recordId", id);
+        intent.putExtra("recordId", recordId);
         context.startActivity(intent);
     }
 
@@ -113,11 +113,11 @@ public class TestActivity extends LceNormalActivity implements TestContract.View
     }
 
     @Override
-    public void save(Boolean cg) {
-        // Only the next click on the last page sets isSum, so save results for earlier pages are
-        // ignored here.
-        if (isSum) {
-            if (cg) {
+    public void save(Boolean success) {
+        // Only the next click on the last page sets submitAfterSave, so save results for earlier
+        // pages are ignored here.
+        if (submitAfterSave) {
+            if (success) {
                 presenter.saveState(styleId);
             } else {
                 Toaster.show("提交失败");
@@ -126,7 +126,7 @@ public class TestActivity extends LceNormalActivity implements TestContract.View
 
     }
 
-    private Boolean isSum = false;
+    private Boolean submitAfterSave = false;
 
     @Override
     public void submitUserAnswerModel(submitUserAnswerModel model) {
@@ -176,14 +176,15 @@ public class TestActivity extends LceNormalActivity implements TestContract.View
             case R.id.next:
                 up.setTextColor(Color.parseColor("#db5647"));
 
-                // Review mode saves nothing, so there the last page's next click only sets isSum.
+                // Review mode saves nothing, so there the last page's next click only sets
+                // submitAfterSave.
                 if (isFinish != 1) {
                     presenter.save(((TestFragment) fragmentlist.get(viewPager.getCurrentItem())).getAnser());
                 }
-                // The save is issued before isSum changes. The submit path in save relies on the
-                // callback arriving after this handler returns.
+                // The save is issued before submitAfterSave changes. The submit path in save relies
+                // on the callback arriving after this handler returns.
                 if (viewPager.getCurrentItem() < viewPager.getAdapter().getCount() - 1) {
-                    isSum = false;
+                    submitAfterSave = false;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                     acPb.setProgress((viewPager.getCurrentItem() + 1));
                     num.setText("" + (viewPager.getCurrentItem() + 1));
@@ -198,7 +199,7 @@ public class TestActivity extends LceNormalActivity implements TestContract.View
                     }
                 } else {
                     // last question: the save callback submits the test
-                    isSum = true;
+                    submitAfterSave = true;
                 }
                 break;
         }
@@ -211,6 +212,6 @@ public class TestActivity extends LceNormalActivity implements TestContract.View
     }
 
     @Override
-    public void userAnswerTimeRecordLoaded(TestAnswerTimeRecord testModels) {
+    public void userAnswerTimeRecordLoaded(TestAnswerTimeRecord record) {
     }
 }

@@ -79,7 +79,7 @@ public class TestRecordFragment extends LceNormalFragment implements TestContrac
     }
 
     @Override
-    public void save(Boolean cg) {
+    public void save(Boolean success) {
 
     }
 
