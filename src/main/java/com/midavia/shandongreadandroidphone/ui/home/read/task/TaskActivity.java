@@ -68,14 +68,14 @@ public class TaskActivity extends LceNormalActivity implements TaskContact.View 
     }
 
     /**
-     * aboolean is stored as the "isShowTitle" extra. When true, the title bar shows the task
+     * isShowTitle is stored as the "isShowTitle" extra. When true, the title bar shows the task
      * heading; when false, the linHead row is shown instead.
      */
-    public static void start(Context context, String styleId, String bookId, boolean aboolean) {
+    public static void start(Context context, String styleId, String bookId, boolean isShowTitle) {
         Intent intent = new Intent(context, TaskActivity.class);
         intent.putExtra("styleId", styleId);
         intent.putExtra("bookId", bookId);
-        intent.putExtra("isShowTitle", aboolean);
+        intent.putExtra("isShowTitle", isShowTitle);
         context.startActivity(intent);
     }
 
@@ -194,17 +194,17 @@ public class TaskActivity extends LceNormalActivity implements TaskContact.View 
     }
 
     @Override
-    public void taskloaded(UserTaskModel userTaskModels) {
+    public void taskloaded(UserTaskModel model) {
         // Any exception while applying the model is printed and not rethrown to the presenter.
         try {
             // Stored before the adapter is filled, so click handlers and onViewClicked read the
             // same list that is about to be shown.
-            userTaskModel = userTaskModels;
+            userTaskModel = model;
             tvTaskTitle.setText(userTaskModel.getContent());
             // Cleared before adding, so a reload from onResume or save replaces the rows instead
             // of appending them.
             adapter.clearModels();
-            adapter.addSingleModels(userTaskModels.getUserActivityAnswerList());
+            adapter.addSingleModels(model.getUserActivityAnswerList());
             // pi is only ever made visible in this class and never hidden again, so once a review
             // exists the entry stays.
             if (userTaskModel.getIsRevise() == 1) {
@@ -213,7 +213,7 @@ public class TaskActivity extends LceNormalActivity implements TaskContact.View 
             }
             // isCommit == 1 means submitted. rollbackStatus == 1 means a withdrawal request is
             // under review, so the rollback button stays hidden until it resolves.
-            if (userTaskModels.getIsCommit() == 1) {
+            if (model.getIsCommit() == 1) {
                 tvUploadConfirm.setText("已提交");
                 rcl.setClickable(false);
                 if (userTaskModel.getRollbackStatus() == 1) {
@@ -239,20 +239,20 @@ public class TaskActivity extends LceNormalActivity implements TaskContact.View 
     }
 
     @Override
-    public void del(Boolean aBoolean) {
+    public void del(Boolean success) {
 
     }
 
     @Override
-    public void userAcModelLoaded(List<UserAcModel> react) {
+    public void userAcModelLoaded(List<UserAcModel> models) {
 
     }
 
     @Override
-    public void save(Boolean aBoolean) {
-        // Unboxes aBoolean, so a null result throws. On success the button is disabled at once and
+    public void save(Boolean success) {
+        // Unboxes success, so a null result throws. On success the button is disabled at once and
         // the task reloaded, so the commit and rollback views then follow server state.
-        if (aBoolean == true) {
+        if (success == true) {
             tvUploadConfirm.setClickable(false);
             tvUploadConfirm.setText("已提交");
             presenter.getAc(styleId, bookId);
@@ -272,10 +272,10 @@ public class TaskActivity extends LceNormalActivity implements TaskContact.View 
     }
 
     @Override
-    public void requestRollbackTask(Boolean aBoolean) {
-        // Unboxes aBoolean as well. A successful request hides the rollback button and re-enables
+    public void requestRollbackTask(Boolean success) {
+        // Unboxes success as well. A successful request hides the rollback button and re-enables
         // commit.
-        if (aBoolean) {
+        if (success) {
             tvRollback.setVisibility(View.GONE);
             tvUploadConfirm.setClickable(true);
             Toaster.show("申请成功");
