@@ -25,7 +25,7 @@ public class FileViewHolder extends RecyclerView.ViewHolder {
     RelativeLayout ll;
     RelativeLayout sv;
     SimpleDraweeView sdv;
-    private int poition;
+    private int position;
 
     FileAdapter.OnSelectListener onSelectListener;
 
@@ -33,9 +33,9 @@ public class FileViewHolder extends RecyclerView.ViewHolder {
      * Picture row: rl is hidden and made unclickable, so only del reports clicks. The image URL is
      * RequestFileIvPathA, then "/", then the file's url.
      */
-    public void bind (int poition,int size,FileType type,FileAdapter.OnSelectListener onSelectListener){
+    public void bind (int position,int size,FileType type,FileAdapter.OnSelectListener onSelectListener){
         this.onSelectListener=onSelectListener;
-        this.poition=poition;
+        this.position=position;
 
         rl.setClickable(false);
         rl.setVisibility(View.GONE);
@@ -66,19 +66,19 @@ public class FileViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Reports type 0 with the stored poition. A bind must have run first, or onSelectListener is
+     * Reports type 0 with the stored position. A bind must have run first, or onSelectListener is
      * null.
      */
     @OnClick(R.id.rl)
     public void onViewClicked() {
-        onSelectListener.onSelect(0,poition);
+        onSelectListener.onSelect(0,position);
     }
 
     /**
-     * Reports type 1 with poition from the last picture bind.
+     * Reports type 1 with position from the last picture bind.
      */
     @OnClick(R.id.del)
     public void onDel() {
-        onSelectListener.onSelect(1,poition);
+        onSelectListener.onSelect(1,position);
     }
 }

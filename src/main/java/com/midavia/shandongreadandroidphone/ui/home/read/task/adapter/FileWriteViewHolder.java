@@ -24,16 +24,16 @@ public class FileWriteViewHolder extends RecyclerView.ViewHolder {
     RelativeLayout sv;
     SimpleDraweeView sdv;
     LinearLayout ll;
-    private int poition;
+    private int position;
 
     FileWriteAdapter.OnSelectListener onSelectListener;
 
     /**
-     * Stores the listener and poition for onDel. The image URL is RequestFileIvPathA + "/" + url.
+     * Stores the listener and position for onDel. The image URL is RequestFileIvPathA + "/" + url.
      */
-    public void bind (int poition,int size,FileType type,FileWriteAdapter.OnSelectListener onSelectListener){
+    public void bind (int position,int size,FileType type,FileWriteAdapter.OnSelectListener onSelectListener){
         this.onSelectListener=onSelectListener;
-        this.poition=poition;
+        this.position=position;
         sv.setVisibility(View.VISIBLE);
         sdv.setImageURI(Config.RequestFileIvPathA+"/"+type.getUrl());
     }
@@ -50,11 +50,11 @@ public class FileWriteViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Sends type 1 with the last bound poition. Before any bind, onSelectListener is null.
+     * Sends type 1 with the last bound position. Before any bind, onSelectListener is null.
      */
     @OnClick(R.id.del)
     public void onDel() {
-        onSelectListener.onSelect(1,poition);
+        onSelectListener.onSelect(1,position);
     }
 
 }
