@@ -27,7 +27,7 @@ public class ReadIvTaskdapter extends RecyclerView.Adapter<ReadIvTaskViewHolder>
         this.model.clear();
     }
     public interface OnDelListener {
-        void onDel(String sourseId);
+        void onDel(String answerId);
     }
 
     ReadIvTaskdapter.OnDelListener onDelListener;

@@ -28,7 +28,7 @@ public class TaskIvAdapter extends RecyclerView.Adapter<TaskIvViewHoldel> {
         this.model.clear();
     }
     public interface OnRecyclerItemClickListener {
-        void del(int postion);
+        void del(int position);
     }
     private TaskIvAdapter.OnRecyclerItemClickListener onRecyclerItemClickListener;
 

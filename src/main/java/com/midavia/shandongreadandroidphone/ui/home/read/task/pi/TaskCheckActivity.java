@@ -47,7 +47,7 @@ public class TaskCheckActivity extends BaseActivity {
         titleContent.setText("查看批阅");
         adapter = new ReadAcAdapter();
         // Rows are read-only here; the listener only keeps the row clicks harmless.
-        adapter.setRecyclerItemClickListener(k -> {
+        adapter.setRecyclerItemClickListener(position -> {
         });
         rcl.setLayoutManager(new LinearLayoutManager(this));
         rcl.setAdapter(adapter);

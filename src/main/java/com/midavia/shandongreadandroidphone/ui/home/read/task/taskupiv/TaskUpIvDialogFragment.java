@@ -107,8 +107,8 @@ public class TaskUpIvDialogFragment extends TaskAnswerDialogFragment {
         // Set before the adapter is attached, since each holder takes the listener at creation.
         adapter.setRecyclerItemClickListener(new TaskIvAdapter.OnRecyclerItemClickListener() {
             @Override
-            public void del(int postion) {
-                images.remove(postion);
+            public void del(int position) {
+                images.remove(position);
                 adapter.clearModels();
                 adapter.addSingleModels(images);
             }
