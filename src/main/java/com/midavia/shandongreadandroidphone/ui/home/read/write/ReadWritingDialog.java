@@ -113,7 +113,7 @@ public class ReadWritingDialog extends DialogFragment implements MyJoinContract.
         adapter.setRecyclerMNItemClickListener(new MyNoteAdapter.OnRecyclerMNItemClickListener() {
 
             @Override
-            public void att(String id, int position, int yesOrNo) {
+            public void att(String id, int noteType, int type) {
 
 
             }
@@ -129,8 +129,8 @@ public class ReadWritingDialog extends DialogFragment implements MyJoinContract.
         // first tab. The tab codes are: all "1", comment "2", underline "3".
         rgTab.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup group, int id) {
-                switch (id) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                switch (checkedId) {
                     case R.id.rb_all:
                         presenter.getMyNote(styleId, "1");
                         break;
@@ -203,22 +203,22 @@ public class ReadWritingDialog extends DialogFragment implements MyJoinContract.
     }
 
     @Override
-    public void deleteLine(Boolean message) {
+    public void deleteLine(Boolean success) {
 
     }
 
     @Override
-    public void askStatus(Boolean message) {
+    public void askStatus(Boolean success) {
 
     }
 
     @Override
-    public void praise(Boolean color, int id) {
+    public void praise(Boolean success, int type) {
 
     }
 
     @Override
-    public void del(Boolean message) {
+    public void del(Boolean success) {
 
     }
 
