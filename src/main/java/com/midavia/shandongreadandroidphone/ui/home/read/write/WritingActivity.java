@@ -68,16 +68,16 @@ public class WritingActivity extends LceNormalActivity implements TaskContact.Vi
     private String acId;
 
     /**
-     * The extra keys must match the ones read in onCreate. taskId is stored under "bookId" and
-     * later handed to WriteManagerActivity as bookId.
+     * The extra keys must match the ones read in onCreate. bookId is later handed to
+     * WriteManagerActivity.
      */
-    public static void start(Context context, String styleId, String content, String acId, String title, String taskId) {
+    public static void start(Context context, String styleId, String content, String acId, String title, String bookId) {
         Intent intent = new Intent(context, WritingActivity.class);
         intent.putExtra("styleId", styleId);
         intent.putExtra("writingContent", content);
         intent.putExtra("title", title);
         intent.putExtra("acId", acId);
-        intent.putExtra("bookId", taskId);
+        intent.putExtra("bookId", bookId);
 
         context.startActivity(intent);
     }
@@ -154,14 +154,14 @@ public class WritingActivity extends LceNormalActivity implements TaskContact.Vi
     }
 
     @Override
-    public void requestRollbackTask(Boolean message) {
+    public void requestRollbackTask(Boolean success) {
 
     }
 
     @Override
-    public void save(Boolean message) {
-        // message must not be null, because unboxing a null Boolean throws NullPointerException.
-        if (message) {
+    public void save(Boolean success) {
+        // success must not be null, because unboxing a null Boolean throws NullPointerException.
+        if (success) {
             Toaster.show("发布成功");
             finish();
         } else {
@@ -176,12 +176,12 @@ public class WritingActivity extends LceNormalActivity implements TaskContact.Vi
     }
 
     @Override
-    public void userAcModelLoaded(List<UserAcModel> model) {
+    public void userAcModelLoaded(List<UserAcModel> models) {
 
     }
 
     @Override
-    public void taskloaded(UserTaskModel userTaskModels) {
+    public void taskloaded(UserTaskModel model) {
 
     }
 
@@ -211,7 +211,7 @@ public class WritingActivity extends LceNormalActivity implements TaskContact.Vi
     }
 
     @Override
-    public void del(Boolean message) {
+    public void del(Boolean success) {
 
     }
 }

@@ -42,15 +42,15 @@ public class WritingIvActivity extends ImageAnswerActivity {
     private String bookId;
 
     /**
-     * Same extras as WritingActivity.start; taskId is kept under "bookId".
+     * Same extras as WritingActivity.start.
      */
-    public static void start(Context context, String styleId, String content, String acId, String title, String taskId) {
+    public static void start(Context context, String styleId, String content, String acId, String title, String bookId) {
         Intent intent = new Intent(context, WritingIvActivity.class);
         intent.putExtra("styleId", styleId);
         intent.putExtra("writingContent", content);
         intent.putExtra("title", title);
         intent.putExtra("acId", acId);
-        intent.putExtra("bookId", taskId);
+        intent.putExtra("bookId", bookId);
         context.startActivity(intent);
     }
 

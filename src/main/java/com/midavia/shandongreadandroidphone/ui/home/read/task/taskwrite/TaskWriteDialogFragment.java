@@ -93,7 +93,7 @@ public class TaskWriteDialogFragment extends DialogFragment {
     }
 
     /**
-     * The task text goes in as the title of the piece and the bookId as its task id.
+     * The task text goes in as the title of the piece, and the bookId is passed on as it is.
      */
     @OnClick({R.id.iv_back, R.id.tv_write, R.id.tv_write_iv})
     public void onViewClicked(View view) {
