@@ -364,11 +364,11 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
     private ArticleModel articleModel;
 
     /**
-     * iventime and ivstarttime are snapshots of sReadTime. Their difference is the number of
-     * listening seconds sent to audioListenRecord.
+     * listenEndTime and listenStartTime are snapshots of sReadTime. Their difference is the number
+     * of listening seconds sent to audioListenRecord.
      */
-    private long iventime;
-    private long ivstarttime;
+    private long listenEndTime;
+    private long listenStartTime;
     private ReadAudioPlayer audioPlayer;
     private String audioPathId;
     private int curAudio;
@@ -411,12 +411,12 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
      * Set when playOrPause starts playback and cleared once the listen record is sent. Only one
      * record goes out per play session, whether it ends in playOrPause or onPause.
      */
-    private Boolean ivsBoolean = false;
+    private Boolean listenRecordPending = false;
     private DictionarySearchDialog dictionarySearchDialog;
     private MicroLectureVideoModel microLectureVideoModel;
     private ArrayList<MicroLectureVideoModel> microLectureVideoModels = new ArrayList<>();
-    private long starReadTime;
-    private long enReadTime;
+    private long videoStartTime;
+    private long videoEndTime;
     private TranslateAnimation translateAniShow;
     private TranslateAnimation translateAniHide;
     private TranslateAnimation translateAniShowHead;
@@ -982,7 +982,7 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                     Toaster.show("暂无微课");
                 } else {
                     // Start of video watching. onViewClicked() subtracts it from sReadTime.
-                    starReadTime = sReadTime;
+                    videoStartTime = sReadTime;
                     CourseActivity.start(getContext(), microLectureVideoModels);
                 }
                 break;
@@ -1228,8 +1228,8 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 // Starts playback only if it is paused, and records the start for listening time.
                 if (!audioPlayer.isPlaying()) {
                     audioPlayer.play();
-                    ivstarttime = sReadTime;
-                    ivsBoolean = true;
+                    listenStartTime = sReadTime;
+                    listenRecordPending = true;
                     ivS.setImageDrawable(getResources().getDrawable(R.drawable.ic_86));
                 }
                 popupWindow.dismiss();
@@ -1306,10 +1306,10 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                         seekbar.setProgress(Integer.parseInt(bookAudioModels.get(curAudio - 1).getStartTime()));
                     }
                     // If paused, play is followed at once by pause, so the player stays paused and
-                    // ivstarttime is refreshed.
+                    // listenStartTime is refreshed.
                     if (!audioPlayer.isPlaying()) {
                         audioPlayer.play();
-                        ivstarttime = sReadTime;
+                        listenStartTime = sReadTime;
                         audioPlayer.pause();
                     }
                 }
@@ -1554,19 +1554,19 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 return;
             }
             if (audioPlayer.isPlaying()) {
-                iventime = sReadTime;
+                listenEndTime = sReadTime;
                 audioPlayer.pause();
                 // Listening seconds since play. Example: started at 120 and paused at 185 gives
                 // 65.
-                long time = iventime - ivstarttime;
-                if (ivsBoolean) {
+                long time = listenEndTime - listenStartTime;
+                if (listenRecordPending) {
                     statisticsPresenter.audioListenRecord(time, sStyleId, audioPathId);
-                    ivsBoolean = false;
+                    listenRecordPending = false;
                 }
                 ivS.setImageDrawable(getResources().getDrawable(R.drawable.ic_83));
             } else {
-                ivstarttime = sReadTime;
-                ivsBoolean = true;
+                listenStartTime = sReadTime;
+                listenRecordPending = true;
                 audioPlayer.play();
                 ivS.setImageDrawable(getResources().getDrawable(R.drawable.ic_86));
             }
@@ -1584,11 +1584,11 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
         if (audioPlayer.isPlaying()) {
             audioPlayer.pause();
         }
-        iventime = sReadTime;
-        long time = iventime - ivstarttime;
-        if (ivsBoolean) {
+        listenEndTime = sReadTime;
+        long time = listenEndTime - listenStartTime;
+        if (listenRecordPending) {
             statisticsPresenter.audioListenRecord(time, sStyleId, audioPathId);
-            ivsBoolean = false;
+            listenRecordPending = false;
         }
         ivS.setImageDrawable(getResources().getDrawable(R.drawable.ic_83));
         playMp3Util.stopPlayWord();
@@ -1619,10 +1619,10 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
 
     public void onViewClicked() {
         course.setVisibility(View.GONE);
-        enReadTime = sReadTime;
+        videoEndTime = sReadTime;
         // Watching seconds since the course was opened. microLectureVideoModel must have been
         // loaded.
-        long time = enReadTime - starReadTime;
+        long time = videoEndTime - videoStartTime;
         statisticsPresenter.videoReadRecord(time, sStyleId, 1, microLectureVideoModel.getId());
         Jzvd.releaseAllVideos();
     }
@@ -1766,10 +1766,10 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
                 // Starting a recording pauses the book audio and the background music so they are
                 // not picked up.
                 audioPlayer.pause();
-                iventime = sReadTime;
-                if (ivsBoolean) {
-                    statisticsPresenter.audioListenRecord(iventime - ivstarttime, sStyleId, audioPathId);
-                    ivsBoolean = false;
+                listenEndTime = sReadTime;
+                if (listenRecordPending) {
+                    statisticsPresenter.audioListenRecord(listenEndTime - listenStartTime, sStyleId, audioPathId);
+                    listenRecordPending = false;
                 }
                 ivS.setImageDrawable(getResources().getDrawable(R.drawable.ic_83));
                 playMp3Util.stopPlayWord();
