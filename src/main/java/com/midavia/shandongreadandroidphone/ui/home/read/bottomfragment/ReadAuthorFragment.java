@@ -8,7 +8,6 @@ import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -141,10 +140,6 @@ public class ReadAuthorFragment extends DialogFragment implements AuthorContract
         Window window = getDialog().getWindow();
         // A zero colour is fully transparent, so only the layout's own background shows.
         window.setBackgroundDrawable(new ColorDrawable(0));
-        DisplayMetrics metrics = new DisplayMetrics();
-        getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
-
-        int height = StatusBarHeightUtil.getScreenHeight(getActivity());
         int width = StatusBarHeightUtil.getScreenWidth(getActivity());
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.gravity = Gravity.CENTER;

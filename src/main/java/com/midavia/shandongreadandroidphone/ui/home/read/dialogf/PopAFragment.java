@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -147,8 +146,6 @@ public class PopAFragment extends DialogFragment implements ReadLabelContract.Vi
         super.onStart();
         Window window = getDialog().getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        DisplayMetrics dm = new DisplayMetrics();
-        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         int screenHeigh = StatusBarHeightUtil.getScreenHeight(getActivity());
         int screenWidth = StatusBarHeightUtil.getScreenWidth(getActivity());
         WindowManager.LayoutParams params = window.getAttributes();

@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -112,8 +111,6 @@ public class PopBFragment extends DialogFragment implements CommentContract.View
         // A transparent background lets the layout's own shape show instead of the default dialog
         // frame.
         dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        DisplayMetrics dm = new DisplayMetrics();
-        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
 
         int height = StatusBarHeightUtil.getScreenHeight(getActivity());
         int width = StatusBarHeightUtil.getScreenWidth(getActivity());

@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -120,8 +119,6 @@ public class PopCFragment extends DialogFragment implements CommentContract.View
         // Window setup runs in onStart, when the dialog window exists, and repeats on every start.
         Window dialogWindow = getDialog().getWindow();
         dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        DisplayMetrics dm = new DisplayMetrics();
-        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
 
         int height = StatusBarHeightUtil.getScreenHeight(getActivity());
         int width = StatusBarHeightUtil.getScreenWidth(getActivity());

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -134,9 +133,6 @@ public class TitAppreciateFragment extends DialogFragment implements AppreciateC
         Window window = getDialog().getWindow();
         // Color 0 is fully transparent, which replaces the dialog window's default background.
         window.setBackgroundDrawable(new ColorDrawable(0));
-        DisplayMetrics metrics = new DisplayMetrics();
-        getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        StatusBarHeightUtil.getScreenHeight(getActivity());
         int width = StatusBarHeightUtil.getScreenWidth(getActivity());
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.CENTER;
