@@ -129,12 +129,12 @@ public class MyNoteFragment extends LceNormalFragment implements MyJoinContract.
     }
 
     @Override
-    public void praise(Boolean b, int position) {
+    public void praise(Boolean success, int type) {
 
     }
 
     @Override
-    public void askStatus(Boolean aBoolean) {
+    public void askStatus(Boolean success) {
 
     }
 

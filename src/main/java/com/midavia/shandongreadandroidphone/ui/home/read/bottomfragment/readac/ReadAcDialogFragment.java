@@ -164,19 +164,19 @@ public class ReadAcDialogFragment extends DialogFragment implements MyJoinContra
     }
 
     @Override
-    public void praise(Boolean b, int position) {
+    public void praise(Boolean success, int type) {
     }
 
     @Override
-    public void askStatus(Boolean aBoolean) {
+    public void askStatus(Boolean success) {
     }
 
     @Override
-    public void del(Boolean aBoolean) {
+    public void del(Boolean success) {
     }
 
     @Override
-    public void deleteLine(Boolean aBoolean) {
+    public void deleteLine(Boolean success) {
     }
 
     @Override
