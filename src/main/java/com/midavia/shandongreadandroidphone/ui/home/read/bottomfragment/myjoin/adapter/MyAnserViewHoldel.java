@@ -75,7 +75,7 @@ public class MyAnserViewHoldel extends RecyclerView.ViewHolder {
         userNameA.setText(data.getReplyList().get(0).getUserName());
         // The reply text is parsed as HTML, with a small gray "//@name" for the recipient added
         // after it.
-        userAnser.setText(Html.fromHtml(data.getReplyList().get(0).getReplyContent() + "<font color=\"#867d7b\" size=\"10\"> <small>" + "//@" + data.getReplyList().get(0).getRecuserName() + "</small></font>"));
+        userAnser.setText(Html.fromHtml(data.getReplyList().get(0).getReplyContent() + "<font color=\"#867d7b\" size=\"10\"> <small>//@" + data.getReplyList().get(0).getRecuserName() + "</small></font>"));
     }
 
     public static MyAnserViewHoldel create(ViewGroup parent, MyAnserAdapter.OnRecyclerMAItemClickListener onRecyclerMAItemClickListener) {
