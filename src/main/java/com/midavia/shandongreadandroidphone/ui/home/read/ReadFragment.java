@@ -720,8 +720,8 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
      */
 
     @Override
-    public void onCharClick(ShowChar showChar, Boolean content, int scrollHeight) {
-        if (content) {
+    public void onCharClick(ShowChar showChar, Boolean isResource, int scrollHeight) {
+        if (isResource) {
             // Type 0 never opens resource popups for a tapped character.
             if (type != 0) {
                 showWordPop(showChar, scrollHeight);
@@ -734,10 +734,10 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
     }
 
     @Override
-    public void onItemClick(Boolean content) {
+    public void onItemClick(Boolean showHead) {
         // true slides the head and bottom bars in. false slides them out, and they are set to GONE
         // when the animation ends (flag 1).
-        if (content) {
+        if (showHead) {
             translateAnimationUp(readEnd, 0);
             translateAnimationDownHead(readHead, 0);
             readHead.setVisibility(View.VISIBLE);
@@ -783,13 +783,13 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
     }
 
     @Override
-    public void onShowSenDialog(Boolean content, ShowChar firstChar, ShowChar endChar, int scrollHeight) {
+    public void onShowSenDialog(Boolean selected, ShowChar firstChar, ShowChar endChar, int scrollHeight) {
         // The selection and scroll are kept, because popups opened later (copy, labels) and the
         // word popup use them.
         showFirstChar = firstChar;
         showEndChar = endChar;
         this.scrollHeight = scrollHeight;
-        if (content) {
+        if (selected) {
             showSenPop(firstChar, endChar, scrollHeight);
         } else {
             // Clearing the selection hides the popups and reloads the article.
@@ -804,9 +804,9 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
     }
 
     @Override
-    public void onShowWordDialog(ShowChar showChar, Boolean flag, int type, Boolean content) {
+    public void onShowWordDialog(ShowChar showChar, Boolean isWord, int paragraphNum, Boolean isTranslate) {
         wordshowChar = showChar;
-        if (flag) {
+        if (isWord) {
             // Word explanations exist only for classicalVernacular 2. A wordNum beyond the
             // paragraph's meanings list is ignored without a request.
             if (classicalVernacular == 2) {
