@@ -2152,22 +2152,22 @@ public class ReadFragment extends LceNormalFragment implements ReadViewListern, 
     }
 
     @Override
-    public void articleReadRecord(boolean content) {
+    public void articleReadRecord(boolean success) {
 
     }
 
     @Override
-    public void videoReadRecord(boolean content) {
+    public void videoReadRecord(boolean success) {
 
     }
 
     @Override
-    public void audioListenRecord(boolean content) {
+    public void audioListenRecord(boolean success) {
 
     }
 
     @Override
-    public void userTextResourceRecord(boolean content) {
+    public void userTextResourceRecord(boolean success) {
 
     }
 }
