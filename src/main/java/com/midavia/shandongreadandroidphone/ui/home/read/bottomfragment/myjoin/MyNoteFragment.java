@@ -68,12 +68,12 @@ public class MyNoteFragment extends LceNormalFragment implements MyJoinContract.
         rl.setAdapter(adapter);
         adapter.setRecyclerMNItemClickListener(new MyNoteAdapter.OnRecyclerMNItemClickListener() {
             @Override
-            public void att(String id, int noteType, int a) {
+            public void att(String id, int noteType, int type) {
                 showDialog(id, noteType);
             }
 
             @Override
-            public void check(int a) {
+            public void check(int position) {
             }
         });
     }
@@ -129,12 +129,12 @@ public class MyNoteFragment extends LceNormalFragment implements MyJoinContract.
     }
 
     @Override
-    public void praise(Boolean b, int position) {
+    public void praise(Boolean success, int type) {
 
     }
 
     @Override
-    public void askStatus(Boolean aBoolean) {
+    public void askStatus(Boolean success) {
 
     }
 

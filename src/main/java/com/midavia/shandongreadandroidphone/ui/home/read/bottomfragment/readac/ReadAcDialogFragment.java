@@ -80,14 +80,14 @@ public class ReadAcDialogFragment extends DialogFragment implements MyJoinContra
         rl.setAdapter(adapter);
         adapter.setRecyclerMNItemClickListener(new MyNoteAdapter.OnRecyclerMNItemClickListener() {
             @Override
-            public void att(String i, int p, int a) {
+            public void att(String id, int noteType, int type) {
             }
 
             @Override
-            public void check(int a) {
-                if (a < notes.size()) {
-                    notes.get(a).setCheck(!notes.get(a).isCheck());
-                    adapter.notifyItemChanged(a);
+            public void check(int position) {
+                if (position < notes.size()) {
+                    notes.get(position).setCheck(!notes.get(position).isCheck());
+                    adapter.notifyItemChanged(position);
                 }
             }
         });
@@ -164,19 +164,19 @@ public class ReadAcDialogFragment extends DialogFragment implements MyJoinContra
     }
 
     @Override
-    public void praise(Boolean b, int position) {
+    public void praise(Boolean success, int type) {
     }
 
     @Override
-    public void askStatus(Boolean aBoolean) {
+    public void askStatus(Boolean success) {
     }
 
     @Override
-    public void del(Boolean aBoolean) {
+    public void del(Boolean success) {
     }
 
     @Override
-    public void deleteLine(Boolean aBoolean) {
+    public void deleteLine(Boolean success) {
     }
 
     @Override
