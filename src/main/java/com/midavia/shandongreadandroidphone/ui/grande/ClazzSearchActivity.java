@@ -35,8 +35,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Searches classes by name and sends join requests with a reason; the presenter answers through
- * getClassByName and joinClass.
+ * Searches classes by name and sends a join request for the class picked; the presenter answers
+ * through getClassByName and joinClass.
  */
 public class ClazzSearchActivity extends LceNormalActivity implements ClazzSearchContract.View{
 
@@ -88,8 +88,8 @@ public class ClazzSearchActivity extends LceNormalActivity implements ClazzSearc
                 dialog=new JoinClassDialog(ClazzSearchActivity.this, adapter.getmList().get(position));
                 dialog.setOnConfirmListener(new JoinClassDialog.OnConfirmListener() {
                     @Override
-                    public void onConfirm(String reason) {
-                        presenter.joinClass(reason);
+                    public void onConfirm(String classId) {
+                        presenter.joinClass(classId);
                         dialog.dismiss();
                     }
                 });
