@@ -99,9 +99,9 @@ public class DownloadActivity extends BaseActivity {
         ClassFileDownloadListener listener=new ClassFileDownloadListener(fileSize,name) {
 
             @Override
-            protected void updateProgress(int soFarInt, String filePath) {
+            protected void updateProgress(int soFarPercent, String filePath) {
                 if (tvSize != null) {
-                    tvSize.setText("正在下载.." + soFarInt + "%");
+                    tvSize.setText("正在下载.." + soFarPercent + "%");
                 }
             }
 
