@@ -111,7 +111,7 @@ public class UnitFragment extends LceNormalFragment implements CatalogueContract
         super.onViewCreated(view, savedInstanceState);
         presenter.attachView(this);
         titleContent.setText("单元导学");
-        styleId = (String) getArguments().getString("styleId");
+        styleId = getArguments().getString("styleId");
 
         unbinder = ButterKnife.bind(this, view);
         // The presenter is attached before the load starts, so the result can come back through
@@ -164,8 +164,9 @@ public class UnitFragment extends LceNormalFragment implements CatalogueContract
             rbA.setText(unitGuidanceModel.getStudyGoalContents().get(0).getTitle());
             rbB.setText(unitGuidanceModel.getStudyGoalContents().get(1).getTitle());
             rbA.setBackgroundResource(R.drawable.select_unit);
-            // flag is set to 0 before checking rbA, so the first initViewTarget call shows goal 0.
-            flag = 0;
+            // goalIndex is set to 0 before checking rbA, so the first initViewTarget call shows
+            // goal 0.
+            goalIndex = 0;
             rbA.setChecked(true);
 
         }
@@ -178,13 +179,13 @@ public class UnitFragment extends LceNormalFragment implements CatalogueContract
             switch (checkedId) {
                 case R.id.rb_a:
 
-                    flag = 0;
+                    goalIndex = 0;
                     initViewTarget();
 
                     break;
                 case R.id.rb_b:
 
-                    flag = 1;
+                    goalIndex = 1;
                     initViewTarget();
 
                     break;
@@ -196,24 +197,24 @@ public class UnitFragment extends LceNormalFragment implements CatalogueContract
     }
 
     // index of the study goal shown: 0 for the first tab, 1 for the second
-    private int flag = 0;
+    private int goalIndex = 0;
 
     /**
-     * Fills the language, thinking and value texts from the goal at index flag. flag becomes 1
-     * only through rbB, which is visible only when at least two goals exist. A missing or empty
-     * goal list hides the whole section instead.
+     * Fills the language, thinking and value texts from the goal at index goalIndex. goalIndex
+     * becomes 1 only through rbB, which is visible only when at least two goals exist. A missing or
+     * empty goal list hides the whole section instead.
      */
     private void initViewTarget() {
 
 
         if (unitGuidanceModel.getStudyGoalContents()!=null && !unitGuidanceModel.getStudyGoalContents().isEmpty()) {
 
-            unitTargetStudy.setText(unitGuidanceModel.getStudyGoalContents().get(flag).getLanguageGoalTitle());
-            unitTargetStudyContent.setText(unitGuidanceModel.getStudyGoalContents().get(flag).getLanguageGoalContent());
-            unitTargetThought.setText(unitGuidanceModel.getStudyGoalContents().get(flag).getThinkingGoalTitle());
-            unitTargetThoughtContent.setText(unitGuidanceModel.getStudyGoalContents().get(flag).getThinkingGoalContent());
-            unitTargetValue.setText(unitGuidanceModel.getStudyGoalContents().get(flag).getValueGoalTitle());
-            unitTargetValueContent.setText(unitGuidanceModel.getStudyGoalContents().get(flag).getValueGoalContent());
+            unitTargetStudy.setText(unitGuidanceModel.getStudyGoalContents().get(goalIndex).getLanguageGoalTitle());
+            unitTargetStudyContent.setText(unitGuidanceModel.getStudyGoalContents().get(goalIndex).getLanguageGoalContent());
+            unitTargetThought.setText(unitGuidanceModel.getStudyGoalContents().get(goalIndex).getThinkingGoalTitle());
+            unitTargetThoughtContent.setText(unitGuidanceModel.getStudyGoalContents().get(goalIndex).getThinkingGoalContent());
+            unitTargetValue.setText(unitGuidanceModel.getStudyGoalContents().get(goalIndex).getValueGoalTitle());
+            unitTargetValueContent.setText(unitGuidanceModel.getStudyGoalContents().get(goalIndex).getValueGoalContent());
 
         }else{
 
@@ -227,13 +228,13 @@ public class UnitFragment extends LceNormalFragment implements CatalogueContract
     }
 
     @Override
-    public void weiCourseLoaded(List<MicroLectureVideoModel> microLectureVideole) {
+    public void weiCourseLoaded(List<MicroLectureVideoModel> microLectureVideoModels) {
 
     }
 
     @Override
-    public void unitCourseLoaded(UnitGuidanceModel courseModels) {
-        this.unitGuidanceModel = courseModels;
+    public void unitCourseLoaded(UnitGuidanceModel unitGuidanceModel) {
+        this.unitGuidanceModel = unitGuidanceModel;
         initView();
         // The no-data layout replaces the scroll view only when all three sections were hidden by
         // initView.
