@@ -147,8 +147,8 @@ public class CatalogueFragment extends LceNormalFragment implements CatalogueCon
         adapterA.setOnItemRlClickListener(new CatalogueAdapter.OnItemRlClickListener() {
 
             @Override
-            public void weiCourse(String styleId, String productId, String id) {
-                presenter.loadWeiCourse(styleId, productId, id);
+            public void weiCourse(String styleId, String bookShelfType, String bookId) {
+                presenter.loadWeiCourse(styleId, bookShelfType, bookId);
                 // The style id is kept for the viewing record sent when the player is closed.
                 sStyleId = styleId;
             }

@@ -55,7 +55,7 @@ public class CatalogueAdapter extends RecyclerView.Adapter<CatalogueViewHolder> 
         public void unitCourse(String id);
 
         //微课程
-        public void weiCourse(String channelId, String bookShelfType, String bookId);
+        public void weiCourse(String styleId, String bookShelfType, String bookId);
     }
 
     public void setOnItemRlClickListener(CatalogueAdapter.OnItemRlClickListener onItemRlClickListener) {
