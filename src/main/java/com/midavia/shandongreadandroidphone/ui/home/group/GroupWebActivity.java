@@ -30,7 +30,7 @@ public class GroupWebActivity extends BaseActivity {
     }
     WebView taskWeb;
     ProgressBar progressBar;
-    private String HOST;
+    private String pageUrl;
 
 
     @Override
@@ -44,7 +44,7 @@ public class GroupWebActivity extends BaseActivity {
 
         // A missing extra puts the text "null" into the address, as string concatenation turns
         // null into "null".
-        HOST = Config.host("https://app.example/page/qt/stu/index.html#/") + getIntent().getStringExtra("type") + "/";
+        pageUrl = Config.host("https://app.example/page/qt/stu/index.html#/") + getIntent().getStringExtra("type") + "/";
 
         StringBuilder urlParmBuilder = new StringBuilder();
         urlParmBuilder.append(AccountPreference.getToken())
@@ -54,8 +54,8 @@ public class GroupWebActivity extends BaseActivity {
         try {
             // The plain form is token&userid; token abc and id 7 give "abc&7" before encryption.
             urlparams = EncryptUtil.encrypt(urlParmBuilder.toString());
-            HOST += urlparams;
-            initView2(HOST);
+            pageUrl += urlparams;
+            initView2(pageUrl);
         } catch (Exception e) {
             e.printStackTrace();
         }
