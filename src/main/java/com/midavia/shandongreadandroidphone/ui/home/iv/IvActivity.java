@@ -32,8 +32,8 @@ public class IvActivity extends BaseActivity {
     private boolean isDH;
 
     /**
-     * Opens the viewer with paths joined by ';'. position is the zero-based index of the image
-     * shown first.
+     * Opens the viewer with paths joined by ';'. currentPosition is the zero-based index of the
+     * image shown first.
      */
     public static void start(Context context, String path, int currentPosition) {
         Intent intent = new Intent(context, IvActivity.class);
@@ -64,34 +64,34 @@ public class IvActivity extends BaseActivity {
         isDH = getIntent().getBooleanExtra("isDH", false);
         // The separator must match the overload that started this screen, or the whole string
         // becomes one entry.
-        String split = isDH ? "," : ";";
-        String[] paths = path.split(split);
-        List<String> Urls = new ArrayList<>();
+        String separator = isDH ? "," : ";";
+        String[] paths = path.split(separator);
+        List<String> urls = new ArrayList<>();
         for (int i = 0; i < paths.length; i++) {
             // URL-encode only the file name, keeping the directory part as is
-            String[] split1 = paths[i].split("/");
+            String[] segments = paths[i].split("/");
             // Only the last segment is encoded. For example, "a/b c.jpg" keeps "a/" and encodes "b
             // c.jpg" to "b%20c.jpg", giving "a/b%20c.jpg".
-            String f = paths[i].substring(0, paths[i].length() - split1[split1.length - 1].length()) + URLEncoder.encode(split1[split1.length - 1]).replace("+", "%20");
+            String encodedPath = paths[i].substring(0, paths[i].length() - segments[segments.length - 1].length()) + URLEncoder.encode(segments[segments.length - 1]).replace("+", "%20");
             // Ensures exactly one leading '/' so the prefix is always joined to the path the same
             // way.
-            if (!f.substring(0, 1).equals("/"))
-                f = "/" + f;
+            if (!encodedPath.substring(0, 1).equals("/"))
+                encodedPath = "/" + encodedPath;
 
-            Urls.add(Config.RequestFileIvPathA + f);
+            urls.add(Config.RequestFileIvPathA + encodedPath);
         }
-        adapter = new MyImageAdapter(Urls, this, this);
+        adapter = new MyImageAdapter(urls, this, this);
         mViewPager.setAdapter(adapter);
         mViewPager.setCurrentItem(currentPosition, false);
         // The counter is one-based. Position 0 of 5 images shows "1/5".
-        tvImageCount.setText((currentPosition + 1) + "/" + Urls.size());
+        tvImageCount.setText((currentPosition + 1) + "/" + urls.size());
         mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 // Keeps currentPosition in step with the page the user swiped to.
                 currentPosition = position;
-                tvImageCount.setText((currentPosition + 1) + "/" + Urls.size());
+                tvImageCount.setText((currentPosition + 1) + "/" + urls.size());
             }
         });
     }
