@@ -130,17 +130,17 @@ public class AudioPlayerActivity extends BaseActivity implements ReadAudioPlayer
     }
 
     @Override
-    public void onProgressChanged(int proc) {
+    public void onProgressChanged(int progress) {
         // unbind() in the view binding nulls the view fields, so a callback arriving after that
         // must not touch them.
         if(seekbar==null){
             return;
         }
-        seekbar.setProgress(proc);
+        seekbar.setProgress(progress);
 
-        // proc is in milliseconds. For example, 75500 gives 75 s, which "%2d:%2d" prints as "
+        // progress is in milliseconds. For example, 75500 gives 75 s, which "%2d:%2d" prints as "
         // 1:15". Fields are space-padded, not zero-padded.
-        int second = proc / 1000;
+        int second = progress / 1000;
        tvAudioStartTime.setText(String.format("%2d:%2d",second/60,second%60));
        time++;
     }
