@@ -121,12 +121,12 @@ public class ReadTaskFragment extends LceNormalFragment implements ReadTaskContr
 
         adapter.setRecyclerItemClickListener(new OnRecyclerTaskItemClickItem() {
             @Override
-            public void clickItem(int postion) {
-                ReadTaskFragment.this.position = postion;
+            public void clickItem(int position) {
+                ReadTaskFragment.this.position = position;
                 for (int i = 0; i < readTaskModels.size(); i++) {
                     readTaskModels.get(i).setIsSelect(0);
                 }
-                readTaskModels.get(postion).setIsSelect(1);
+                readTaskModels.get(position).setIsSelect(1);
                 adapter.clearModels();
                 adapter.addSingleModels(readTaskModels);
             }
