@@ -17,12 +17,12 @@ public class ReadTaskAadapter extends RecyclerView.Adapter<ReadTaskAViewHolder> 
 
     private String styleId;
 
-    public void addSingleModels(List<ReadTaskModel.ActivityListBean> models,String s) {
+    public void addSingleModels(List<ReadTaskModel.ActivityListBean> models,String styleId) {
         for (int i = 0; i < models.size(); i++) {
             model.add(models.get(i));
         }
         // The new style id also applies to rows added earlier, once they are rebound.
-        this.styleId = s;
+        this.styleId = styleId;
         notifyDataSetChanged();
     }
 
