@@ -23,7 +23,7 @@ import com.midavia.shandongreadandroidphone.model.read.ReadTaskModel;
  * while the task is selected.
  */
 public class ReadTaskViewHolder extends RecyclerView.ViewHolder {
-    private int pop;
+    private int position;
     @BindView(R.id.rl)
     ConstraintLayout rl;
     @BindView(R.id.tv_line)
@@ -38,9 +38,9 @@ public class ReadTaskViewHolder extends RecyclerView.ViewHolder {
     RecyclerView rc;
     private OnRecyclerTaskItemClickItem onRecyclerTaskItemClickItem;
 
-    public void bind(ReadTaskModel model, int pop) {
-        // pop is the adapter position at bind time; both click paths report it.
-        this.pop = pop;
+    public void bind(ReadTaskModel model, int position) {
+        // position is the adapter position at bind time; both click paths report it.
+        this.position = position;
         tvContent.setText(model.getContent());
         tvContent.setTypeface(ReadApplication.sum);
         // Style "28" hides the checkbox and title and shows the line instead. A null style id
@@ -60,9 +60,9 @@ public class ReadTaskViewHolder extends RecyclerView.ViewHolder {
         rc.setLayoutManager(manager);
         // A fresh nested adapter on every bind keeps a recycled row from showing the previous
         // task's activities.
-        ReadTaskAadapter aadapter = new ReadTaskAadapter();
-        rc.setAdapter(aadapter);
-        aadapter.addSingleModels(model.getActivityList(),model.getStyleId());
+        ReadTaskAadapter activityAdapter = new ReadTaskAadapter();
+        rc.setAdapter(activityAdapter);
+        activityAdapter.addSingleModels(model.getActivityList(),model.getStyleId());
 
         Log.i("zxc", "-------1--"+model.getIsSelect());
         // Only isSelect == 1 expands the list; any other value collapses it.
@@ -77,7 +77,7 @@ public class ReadTaskViewHolder extends RecyclerView.ViewHolder {
         cb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onRecyclerTaskItemClickItem.clickItem(pop);
+                onRecyclerTaskItemClickItem.clickItem(position);
             }
         });
     }
@@ -95,6 +95,6 @@ public class ReadTaskViewHolder extends RecyclerView.ViewHolder {
 
     @OnClick(R.id.rl)
     public void onViewClicked() {
-        onRecyclerTaskItemClickItem.clickItem(pop);
+        onRecyclerTaskItemClickItem.clickItem(position);
     }
 }
