@@ -66,21 +66,21 @@ public class ReadPreViewHolder extends RecyclerView.ViewHolder {
    * Rebinds every section on each call because a recycled holder still shows its previous row. The
    * three media blocks are hidden first and reopened only for non-empty lists.
    */
-  public void bind(PrestudyPrepareModel data, int pop, String styleId) {
+  public void bind(PrestudyPrepareModel data, int position, String styleId) {
     this.styleId=styleId;
-    this.pop=pop;
+    this.position=position;
     this.prestudyPrepareModel=data;
     content.setTypeface(ReadApplication.sum);
 
-    String holeContent = data.getContent();
+    String fullContent = data.getContent();
 
-    String detailHoleContent = data.getDetailContent();
+    String detailContent = data.getDetailContent();
 
     // Colours the detail text within the content in #5a99ef. Newlines then become <br/> because
     // Html.fromHtml does not keep plain line breaks.
-    String detailHoleStr = RichTextUtil.setTextColor("#5a99ef", holeContent, detailHoleContent);
+    String markedContent = RichTextUtil.setTextColor("#5a99ef", fullContent, detailContent);
 
-    String holeStr = detailHoleStr.replace("\n", "<br/>");
+    String htmlContent = markedContent.replace("\n", "<br/>");
 
     // The text view is hidden only when both content and detail are empty.
     if (TextUtils.isEmpty(data.getContent()) && TextUtils.isEmpty(data.getDetailContent())) {
@@ -88,7 +88,7 @@ public class ReadPreViewHolder extends RecyclerView.ViewHolder {
 
     } else {
 
-      content.setText(Html.fromHtml(holeStr));
+      content.setText(Html.fromHtml(htmlContent));
       content.setVisibility(View.VISIBLE);
 
     }
@@ -164,10 +164,10 @@ public class ReadPreViewHolder extends RecyclerView.ViewHolder {
           recyclerVideo.setLayoutManager(linearLayoutManager);
 
 
-          VideoSetTxtAdapter aboutReadInfoVideoTxtAdapter = new VideoSetTxtAdapter();
-          aboutReadInfoVideoTxtAdapter.addSingleModels(data.getVideoList());
-          recyclerVideo.setAdapter(aboutReadInfoVideoTxtAdapter);
-          aboutReadInfoVideoTxtAdapter.setListener(new VideoSetTxtAdapter.OnAboutReadInfoVideoTxtListener() {
+          VideoSetTxtAdapter videoTxtAdapter = new VideoSetTxtAdapter();
+          videoTxtAdapter.addSingleModels(data.getVideoList());
+          recyclerVideo.setAdapter(videoTxtAdapter);
+          videoTxtAdapter.setListener(new VideoSetTxtAdapter.OnAboutReadInfoVideoTxtListener() {
             @Override
             public void onItem(int position) {
               // The position indexes the same list that was handed to the strip adapter.
@@ -180,7 +180,7 @@ public class ReadPreViewHolder extends RecyclerView.ViewHolder {
 
                 player.setType(videoModel.getType(), videoModel.getPath());
                 player.setUp(Config.RequestFileIvPath + videoModel.getPath(), "");
-                aboutReadInfoVideoTxtAdapter.updateSelectPos(position);
+                videoTxtAdapter.updateSelectPos(position);
               } else {
                 Uri uri = Uri.parse(videoModel.getPath());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -240,7 +240,7 @@ public class ReadPreViewHolder extends RecyclerView.ViewHolder {
   }
 
   private PrestudyPrepareModel prestudyPrepareModel;
-  private int pop;
+  private int position;
 
   /**
    * Inflates item_read_pre without attaching it, since the RecyclerView attaches the row itself.
