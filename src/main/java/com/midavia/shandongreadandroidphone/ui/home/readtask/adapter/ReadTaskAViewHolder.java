@@ -141,10 +141,10 @@ public class ReadTaskAViewHolder extends RecyclerView.ViewHolder implements View
           recyclerVideo.setLayoutManager(linearLayoutManager);
 
 
-          VideoSetTxtAdapter aboutReadInfoVideoTxtAdapter = new VideoSetTxtAdapter();
-          aboutReadInfoVideoTxtAdapter.addSingleModels(data.getVideoList());
-          recyclerVideo.setAdapter(aboutReadInfoVideoTxtAdapter);
-          aboutReadInfoVideoTxtAdapter.setListener(new VideoSetTxtAdapter.OnAboutReadInfoVideoTxtListener() {
+          VideoSetTxtAdapter videoTxtAdapter = new VideoSetTxtAdapter();
+          videoTxtAdapter.addSingleModels(data.getVideoList());
+          recyclerVideo.setAdapter(videoTxtAdapter);
+          videoTxtAdapter.setListener(new VideoSetTxtAdapter.OnAboutReadInfoVideoTxtListener() {
             @Override
             public void onItem(int position) {
               // The position indexes the same list that was handed to the strip adapter.
@@ -157,7 +157,7 @@ public class ReadTaskAViewHolder extends RecyclerView.ViewHolder implements View
 
                 player.setType(videoModel.getType(), videoModel.getPath());
                 player.setUp(Config.RequestFileIvPath + videoModel.getPath(), "");
-                aboutReadInfoVideoTxtAdapter.updateSelectPos(position);
+                videoTxtAdapter.updateSelectPos(position);
               } else {
                 Uri uri = Uri.parse(videoModel.getPath());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
