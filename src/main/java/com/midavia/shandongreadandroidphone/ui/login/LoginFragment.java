@@ -162,14 +162,14 @@ public class LoginFragment extends LceNormalFragment implements LoginContract.Vi
     }
 
     //根据名字取得对应的平台对象，进行登录
-    private void loginByShareSdk(String accountNum) {
+    private void loginByShareSdk(String platformName) {
         // Without an active network the method returns without any message.
         ConnectivityManager cm = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm.getActiveNetworkInfo();
         if (info == null) {
             return;
         }
-        Platform platform = ShareSDK.getPlatform(accountNum);
+        Platform platform = ShareSDK.getPlatform(platformName);
         // Stored authorization is removed first, so the user authorizes again each time.
         if (platform.isAuthValid()) {
             //如果授权就删除授权资料
@@ -177,7 +177,7 @@ public class LoginFragment extends LceNormalFragment implements LoginContract.Vi
         }
         // A missing client only shows the platform name as a toast. The request still goes ahead.
         if (!platform.isClientValid()) {   //判断是否存在,对应的应用
-            Toaster.show(accountNum);
+            Toaster.show(platformName);
         }
         platform.setPlatformActionListener(this); // 设置事件回调
         // The result comes back through the listener set above, in onComplete, onError or
@@ -191,18 +191,18 @@ public class LoginFragment extends LceNormalFragment implements LoginContract.Vi
         Log.i("zxc", "----------------------7");
         // The platform's stored data is exported as JSON and parsed into WechatUser below. If it
         // is null, nothing is sent.
-        String userId = platform.getDb().exportData();
+        String userJson = platform.getDb().exportData();
         Gson gson = new Gson();
         ThirdPartyLoginInfo thirdPartyLoginInfo = new ThirdPartyLoginInfo();
         switch (loginFlag) {
             case LOGIN_WECHAT:
-                if (userId != null) {
-                    WechatUser users = gson.fromJson(userId, WechatUser.class);
-                    thirdPartyLoginInfo.setUserId(users.getUserID());
-                    thirdPartyLoginInfo.setThirdPartyJson(userId);
-                    thirdPartyLoginInfo.setName(users.getNickname());
-                    thirdPartyLoginInfo.setGender(Integer.valueOf(users.getGender()));
-                    thirdPartyLoginInfo.setThirdUnionId(users.getUnionid());
+                if (userJson != null) {
+                    WechatUser wechatUser = gson.fromJson(userJson, WechatUser.class);
+                    thirdPartyLoginInfo.setUserId(wechatUser.getUserID());
+                    thirdPartyLoginInfo.setThirdPartyJson(userJson);
+                    thirdPartyLoginInfo.setName(wechatUser.getNickname());
+                    thirdPartyLoginInfo.setGender(Integer.valueOf(wechatUser.getGender()));
+                    thirdPartyLoginInfo.setThirdUnionId(wechatUser.getUnionid());
                     // The type string and the raw JSON go to the server together with the parsed
                     // fields.
                     thirdPartyLoginInfo.setThirdPartyType("Wechat");
