@@ -11,7 +11,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -330,12 +329,12 @@ public class FeedBackActivity extends LceNormalActivity implements FeedBackConta
             @Override
             public void onClick(View v) {
                 mPw.dismiss();
-                String id = "";
+                String imagePaths = "";
                 for (int i = 0; i < respFileList.size(); i++) {
-                    id += respFileList.get(i)+",";
+                    imagePaths += respFileList.get(i)+",";
                 }
                 Log.i("tagfile", "onViewClicked: "+respFileList.size());
-                presenter.getUsingFeedback(feedbackEditContent.getText().toString(), videoPath,id,etEmail.getText().toString());
+                presenter.getUsingFeedback(feedbackEditContent.getText().toString(), videoPath,imagePaths,etEmail.getText().toString());
             }
         });
         no.setOnClickListener(new View.OnClickListener() {
@@ -455,11 +454,11 @@ public class FeedBackActivity extends LceNormalActivity implements FeedBackConta
         // TakePhoto, which owns its own gallery and camera results.
         if (requestCode == REQUEST_SELECT_VIDEO_CODE && resultCode == RESULT_OK) {
             //选择视频返回
-            ArrayList<String> images = data
+            ArrayList<String> videoPaths = data
                     .getStringArrayListExtra("selectItems");
-            if (images != null) {
-                int time = FileUtils.getVideoDuration(images.get(0));
-                long fileSize = FileUtils.getFileSize(images.get(0));
+            if (videoPaths != null) {
+                int time = FileUtils.getVideoDuration(videoPaths.get(0));
+                long fileSize = FileUtils.getFileSize(videoPaths.get(0));
                 // A video is rejected if its duration exceeds 61000 or its size exceeds 102400000
                 // bytes, checked in that order. Otherwise the loading dialog stays up until
                 // batchUpload closes it.
@@ -469,9 +468,9 @@ public class FeedBackActivity extends LceNormalActivity implements FeedBackConta
                     Toaster.show("您所传视频时长超过100M");
                 } else {
                     List<File> fileList = new ArrayList<>();
-                    fileList.add(new File(images.get(0)));
+                    fileList.add(new File(videoPaths.get(0)));
                     select = 1;
-                    Log.i("tagfile", "batchUpload: " + images.get(0).toString());
+                    Log.i("tagfile", "batchUpload: " + videoPaths.get(0).toString());
                     presenter.batchUpload(fileList);
                     LoadingDialog.showLoadingDialog(FeedBackActivity.this);
                 }
@@ -488,16 +487,16 @@ public class FeedBackActivity extends LceNormalActivity implements FeedBackConta
         // Each picked image is turned into a File through PhotoHelper before the whole batch goes
         // out in one upload.
         Toaster.show("正在上传");
-        List<File> stringList = new ArrayList<>();
+        List<File> imageFiles = new ArrayList<>();
         for (int i = 0; i < result.getImages().size(); i++) {
             File file = PhotoHelper.loadBitmap(result.getImages().get(i).getOriginalPath(), true, this);
-            stringList.add(file);
+            imageFiles.add(file);
         }
         LoadingDialog.showLoadingDialog(FeedBackActivity.this);
         // Marks this as an image upload before the presenter call, so batchUpload takes the image
         // branch.
         select = 0;
-        presenter.batchUpload(stringList);
+        presenter.batchUpload(imageFiles);
     }
 
     @Override
@@ -541,7 +540,6 @@ public class FeedBackActivity extends LceNormalActivity implements FeedBackConta
         // Below API 23 permissions are granted at install. Otherwise a missing storage grant
         // triggers a request and returns false, so the user has to tap again after granting.
         if (Build.VERSION.SDK_INT >= 23) {
-            int storagePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.REQUEST_INSTALL_PACKAGES);
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
