@@ -156,15 +156,15 @@ public class MyFeedBackActivity extends LceNormalActivity implements FeedBackCon
 
         mRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int id) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
 
-                if (id == mYes.getId()) {
+                if (checkedId == mYes.getId()) {
                     state = true;
                     type = "1";
-                } else if (id == mOk.getId()) {
+                } else if (checkedId == mOk.getId()) {
                     state = true;
                     type = "2";
-                } else if (id == mNo.getId()) {
+                } else if (checkedId == mNo.getId()) {
                     state = true;
                     type = "3";
                 }
@@ -182,20 +182,20 @@ public class MyFeedBackActivity extends LceNormalActivity implements FeedBackCon
 
 
             case R.id.video_img_click:
-                VideoModel file = new VideoModel();
+                VideoModel video = new VideoModel();
                 // Both path and cover take the raw server path in videoUrl, which is empty if the
                 // record had no video.
-                file.setPath(videoUrl);
-                file.setCoverPath(videoUrl);
-                videoActivity.start(this, file);
+                video.setPath(videoUrl);
+                video.setCoverPath(videoUrl);
+                videoActivity.start(this, video);
 
                 break;
 
             case R.id.video_reply_img_click:
-                VideoModel file1 = new VideoModel();
-                file1.setPath(videoReplyUrl);
-                file1.setCoverPath(videoReplyUrl);
-                videoActivity.start(this, file1);
+                VideoModel replyVideo = new VideoModel();
+                replyVideo.setPath(videoReplyUrl);
+                replyVideo.setCoverPath(videoReplyUrl);
+                videoActivity.start(this, replyVideo);
 
                 break;
 
@@ -288,9 +288,9 @@ public class MyFeedBackActivity extends LceNormalActivity implements FeedBackCon
 
         // createDate is read as epoch milliseconds and shown on a 24-hour clock in the device's
         // default time zone.
-        Date data = new Date(feedInfoBeans.getUsingFeedback().getCreateDate());
+        Date createDate = new Date(feedInfoBeans.getUsingFeedback().getCreateDate());
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String time = format.format(data);
+        String time = format.format(createDate);
 
         uptime.setText(time);
         content.setText(feedInfoBeans.getUsingFeedback().getFeedbackContent());
