@@ -22,16 +22,16 @@ public class FeedMyImgAdapter extends RecyclerView.Adapter {
 
     private Context context;
     private String[] mImgs;
-    private String path;
+    private String joinedPaths;
 
     /**
      * imgs is kept by reference, not copied. Changing it later needs a notify call before the list
      * shows the change.
      */
-    public FeedMyImgAdapter(Context context, String[] imgs,String p) {
+    public FeedMyImgAdapter(Context context, String[] imgs,String joinedPaths) {
         this.context = context;
         this.mImgs = imgs;
-        this.path = p;
+        this.joinedPaths = joinedPaths;
     }
 
     @Override
@@ -58,9 +58,9 @@ public class FeedMyImgAdapter extends RecyclerView.Adapter {
         viewHolder.img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // IvActivity gets the constructor's path string rather than mImgs, plus the
+                // IvActivity gets the constructor's joinedPaths string rather than mImgs, plus the
                 // position captured when this item was bound.
-                IvActivity.start(viewHolder.img.getContext(),path,position,true);
+                IvActivity.start(viewHolder.img.getContext(),joinedPaths,position,true);
             }
         });
 
