@@ -42,25 +42,25 @@ public class HelpFeedbackAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        FeedbackBean.RecordsBean s = mFeedBean.get(position);
+        FeedbackBean.RecordsBean record = mFeedBean.get(position);
         ViewHolder viewHolder = (ViewHolder) holder;
         // A new SimpleDateFormat is made on each bind, so no formatter instance is shared. Output
         // follows the device's default time zone in the form yyyy-MM-dd HH:mm:ss.
-        Date d1 = new Date(s.getCreateDate());
-        SimpleDateFormat sf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String format = sf1.format(d1);
-        viewHolder.uptime.setText(format);
-        viewHolder.content.setText(s.getFeedbackContent());
+        Date createDate = new Date(record.getCreateDate());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        String time = dateFormat.format(createDate);
+        viewHolder.uptime.setText(time);
+        viewHolder.content.setText(record.getFeedbackContent());
         //根据受理状态和回复状态显示文字
         viewHolder.state.setText("");
         viewHolder.solve_state.setText("");
-        if (s.getProcessingStatus() == 1) {
+        if (record.getProcessingStatus() == 1) {
             viewHolder.state.setText("未受理");
-        } else if (s.getProcessingStatus() == 2) {
+        } else if (record.getProcessingStatus() == 2) {
             viewHolder.state.setText("已受理");
-            if (s.getReplyStatus() == 1) {
+            if (record.getReplyStatus() == 1) {
                 viewHolder.state.setText("未回复");
-            } else if (s.getReplyStatus() == 2) {
+            } else if (record.getReplyStatus() == 2) {
                 viewHolder.state.setText("已回复");
                 viewHolder.solve_state.setText("问题已解决，请点击查看");
             }
@@ -71,7 +71,7 @@ public class HelpFeedbackAdapter extends RecyclerView.Adapter {
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onItemclick.Itemclick(s.getId());
+                onItemclick.Itemclick(record.getId());
             }
         });
     }
