@@ -273,21 +273,21 @@ public class MyFragment extends LceNormalFragment implements SignInContract.View
     public void getReadHistroy(ReadHistory history) {
         // Keeps at most the first two entries: 5 entries show 2, 1 shows 1, an empty list shows
         // none.
-        List<ReadHistory.ListBean> strings = new ArrayList<>();
+        List<ReadHistory.ListBean> entries = new ArrayList<>();
         if (history.getList().size() > 2) {
             for (int i = 0; i < 2; i++) {
-                strings.add(history.getList().get(i));
+                entries.add(history.getList().get(i));
             }
         } else {
             for (int i = 0; i < history.getList().size(); i++) {
-                strings.add(history.getList().get(i));
+                entries.add(history.getList().get(i));
             }
         }
         // Empties the old list in place before the new one is set.
         if (adapter.getmList() != null && !adapter.getmList().isEmpty()) {
             adapter.getmList().clear();
         }
-        adapter.setmList(strings);
+        adapter.setmList(entries);
     }
 
 }
