@@ -102,11 +102,11 @@ public class GroupInfoActivity extends LceNormalActivity implements QuitClassCon
         member.setTeacher(true);
         list.add(member);
         for (int i = 0; i < data.getStudents().size(); i++) {
-            ClassMember temp = new ClassMember();
-            temp.setName(data.getStudents().get(i).getUserName());
-            temp.setUserPhoto(data.getStudents().get(i).getPhoto());
-            temp.setTeacher(false);
-            list.add(temp);
+            ClassMember student = new ClassMember();
+            student.setName(data.getStudents().get(i).getUserName());
+            student.setUserPhoto(data.getStudents().get(i).getPhoto());
+            student.setTeacher(false);
+            list.add(student);
         }
         adapter.setmList(list);
         rv.setLayoutManager(new LinearLayoutManager(this));
