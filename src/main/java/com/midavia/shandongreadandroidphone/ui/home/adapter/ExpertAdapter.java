@@ -19,11 +19,11 @@ public class ExpertAdapter extends RecyclerView.Adapter<MyNoteViewHoldel> {
     // The rows call the listener on every tap, so it starts as a no-op.
     private MyNoteAdapter.OnRecyclerMNItemClickListener listener = new MyNoteAdapter.OnRecyclerMNItemClickListener() {
         @Override
-        public void att(String i, int p, int a) {
+        public void att(String id, int type, int a) {
         }
 
         @Override
-        public void check(int a) {
+        public void check(int position) {
         }
     };
 
