@@ -38,9 +38,9 @@ public class ScanResultActivity extends LceNormalActivity implements GetClassInf
     /**
      * The scanned value is passed under "classId" and read back in onCreate with the same key.
      */
-    public static void start(Context context, String data) {
+    public static void start(Context context, String classId) {
         Intent starter = new Intent(context, ScanResultActivity.class);
-        starter.putExtra("classId", data);
+        starter.putExtra("classId", classId);
         context.startActivity(starter);
     }
 
