@@ -1,8 +1,8 @@
 package com.midavia.shandongreadandroidphone.ui.widget.readview;
 
 /**
- * Callbacks from the reading view to its host. The view passes isNote, paragraph numbers and ids
- * through without checking them.
+ * Callbacks from the reading view to its host. The view passes isNote, paragraph numbers and its
+ * scroll offset through without checking them.
  */
 public interface ReadViewListern {
 
@@ -14,7 +14,7 @@ public interface ReadViewListern {
     /**
      * 点击句子或者添加标注或者看法，显示编辑框调用此接口
      */
-    void onShowSenDialog(Boolean isNote, ShowChar mChar1, ShowChar mChar2, int paragraphNum);
+    void onShowSenDialog(Boolean isNote, ShowChar firstChar, ShowChar endChar, int scrollHeight);
 
 
     /**
@@ -30,12 +30,12 @@ public interface ReadViewListern {
     /**
      * 点击字,可操作
      */
-    void onCharClick(ShowChar char1, Boolean isNote, int paragraphId);
+    void onCharClick(ShowChar showChar, Boolean isNote, int scrollHeight);
 
     /**
      * 滚动监听 --加载更多调用此接口
      */
-    void scollend(Boolean isScrolled);
+    void scollend(Boolean isEnd);
 
 
 }
