@@ -241,10 +241,10 @@ public class UserInfoActivity extends LceNormalActivity implements
         FileOutputStream os = new FileOutputStream(dest);
         BufferedOutputStream bos = new BufferedOutputStream(os);
 
-        int data = 0;
+        int count = 0;
         final byte[] buffer = new byte[5 * 1024];
-        while ((data = bis.read(buffer)) != -1) {
-            bos.write(buffer, 0, data);
+        while ((count = bis.read(buffer)) != -1) {
+            bos.write(buffer, 0, count);
         }
         // Flushes the buffered output before the streams are closed.
         bos.flush();
