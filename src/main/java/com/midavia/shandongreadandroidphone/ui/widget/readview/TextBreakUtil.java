@@ -34,10 +34,10 @@ public class TextBreakUtil {
     /**
      * 解析数据
      */
-    public static List<ShowLine> BreakText(String bookId, List<ParagraphModel> paragraphs, float WIDTH, float HIGHTH, Paint paint) {
+    public static List<ShowLine> BreakText(String styleId, List<ParagraphModel> paragraphs, float width, float height, Paint paint) {
         // Splits paragraphs into display lines and fills showChars. The 100 px margin keeps the
         // last glyph of a line from being cut off.
-        float max = WIDTH - 100; //避免这个字不完整显示
+        float max = width - 100; //避免这个字不完整显示
         //当前行宽度
         float currentWidth = 0;
         // Running 1-based counter across all paragraphs, used as each text char's Index.
@@ -194,7 +194,7 @@ public class TextBreakUtil {
         //现在开始处理textResource
         for (int i = 0; i < paragraphs.size(); i++) {
             for (int j = 0; j < paragraphs.get(i).getTextResourceList().size(); j++) {
-                if ("116".equals(bookId)) {
+                if ("116".equals(styleId)) {
                     if ("116_1".equals(paragraphs.get(i).getTextResourceList().get(j).getId())) {
                         paragraphs.get(i).getTextResourceList().get(j).setCharacterPosition("1636-1641");
                     } else if ("116_2".equals(paragraphs.get(i).getTextResourceList().get(j).getId())) {
@@ -204,7 +204,7 @@ public class TextBreakUtil {
                     } else if ("116_4".equals(paragraphs.get(i).getTextResourceList().get(j).getId())) {
                         paragraphs.get(i).getTextResourceList().get(j).setCharacterPosition("1951-1954");
                     }
-                } else if ("233".equals(bookId)) {
+                } else if ("233".equals(styleId)) {
                     if ("286".equals(paragraphs.get(i).getTextResourceList().get(j).getCharacterPosition())) {
                         continue;
                     }
