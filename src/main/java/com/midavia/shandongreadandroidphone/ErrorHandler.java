@@ -27,7 +27,6 @@ public class ErrorHandler {
         } else if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
             Log.i("zxc",apiException.getCode()+"-------------------------"+apiException.getMessage());
-            apiException.getCode();
             // DATA_EMPTY is only logged, so an empty result shows the user no toast.
             if(apiException.getCode() != ApiException.DATA_EMPTY) {
                 Toaster.show(apiException.getMessage());
