@@ -182,13 +182,13 @@ public class AVUintActivity extends LceNormalActivity implements AvUnitContract.
                 break;
             case R.id.read_head_task:
                 isback = true;
-                String url1 = Config.host("https://server.example/dist_ebook/index.html?userId=") + AccountPreference.getUserid();
-                webView.loadUrl(url1 + "#/doTask?");
+                String taskUrl = Config.host("https://server.example/dist_ebook/index.html?userId=") + AccountPreference.getUserid();
+                webView.loadUrl(taskUrl + "#/doTask?");
                 break;
             case R.id.read_head_study:
                 isback = true;
-                String url2 = Config.host("https://server.example/dist_ebook/index.html?userId=") + AccountPreference.getUserid();
-                webView.loadUrl(url2 + "#/learntest?");
+                String studyUrl = Config.host("https://server.example/dist_ebook/index.html?userId=") + AccountPreference.getUserid();
+                webView.loadUrl(studyUrl + "#/learntest?");
                 break;
             case R.id.read_head_about_read:
                 llMore.setVisibility(View.GONE);
