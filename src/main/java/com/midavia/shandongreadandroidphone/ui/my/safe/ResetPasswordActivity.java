@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.midavia.shandongreadandroidphone.R;
+import com.midavia.shandongreadandroidphone.api.Config;
 import com.midavia.shandongreadandroidphone.mvp.my.changepw.ChangePasswordContract;
 import com.midavia.shandongreadandroidphone.mvp.my.changepw.ChangePasswordPresenter;
 import com.midavia.shandongreadandroidphone.ui.base.LceNormalActivity;
@@ -84,7 +85,7 @@ public class ResetPasswordActivity extends LceNormalActivity implements ChangePa
                 } else if (!etNewPw.getText().toString().equals(etConfirmPw.getText().toString())) {
                     Toaster.show(R.string.security_hint_f);
                     return;
-                } else if (!Pattern.matches("^[a-zA-Z0-9]{6,20}+$", etNewPw.getText().toString())) {
+                } else if (!Pattern.matches(Config.passwordRegex, etNewPw.getText().toString())) {
                     Toaster.show(R.string.register_hint_b);
                     return;
                 }
