@@ -30,9 +30,9 @@ public class FeedMyImgsAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View v = LayoutInflater.from(context).inflate(R.layout.feedmyimg_item,parent,false);
-        ViewHolder helpfeedbackitem = new ViewHolder(v);
+        ViewHolder holder = new ViewHolder(v);
 
-        return helpfeedbackitem;
+        return holder;
     }
 
     @Override
