@@ -114,10 +114,10 @@ public class HelpFeedbackActivity extends LceNormalActivity implements FeedBackC
     }
 
     @Override
-    public void getUsingFeedbackList(FeedbackBean feedbackBeans) {
+    public void getUsingFeedbackList(FeedbackBean feedbackBean) {
 
         // Null or empty records only hide the list. Entries loaded earlier stay in mFeedBean.
-        if (feedbackBeans.getRecords()==null || feedbackBeans.getRecords().isEmpty()){
+        if (feedbackBean.getRecords()==null || feedbackBean.getRecords().isEmpty()){
             mRlhelp.setVisibility(View.GONE);
         }else {
             mRlhelp.setVisibility(View.VISIBLE);
@@ -125,14 +125,14 @@ public class HelpFeedbackActivity extends LceNormalActivity implements FeedBackC
             // to the adapter's constructor.
             mFeedBean.clear();
 
-            mFeedBean.addAll(feedbackBeans.getRecords());
+            mFeedBean.addAll(feedbackBean.getRecords());
             helpFeedbackAdapter.notifyDataSetChanged();
         }
 
     }
 
     @Override
-    public void getFeedbackById(FeedInfoBean feedInfoBeans) {
+    public void getFeedbackById(FeedInfoBean feedInfoBean) {
 
     }
 

@@ -278,34 +278,34 @@ public class MyFeedBackActivity extends LceNormalActivity implements FeedBackCon
     }
 
     @Override
-    public void getUsingFeedbackList(FeedbackBean feedbackBeans) {
+    public void getUsingFeedbackList(FeedbackBean feedbackBean) {
 
 
     }
 
     @Override
-    public void getFeedbackById(FeedInfoBean feedInfoBeans) {
+    public void getFeedbackById(FeedInfoBean feedInfoBean) {
 
         // createDate is read as epoch milliseconds and shown on a 24-hour clock in the device's
         // default time zone.
-        Date createDate = new Date(feedInfoBeans.getUsingFeedback().getCreateDate());
+        Date createDate = new Date(feedInfoBean.getUsingFeedback().getCreateDate());
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String time = format.format(createDate);
 
         uptime.setText(time);
-        content.setText(feedInfoBeans.getUsingFeedback().getFeedbackContent());
+        content.setText(feedInfoBean.getUsingFeedback().getFeedbackContent());
         helpstate.setTextColor(Color.parseColor("#999999"));
 
         // Processing status 1 or 2 picks the first label. Under 2, the reply status overwrites it,
         // and reply status 2 also switches to the highlight colour. Any other processing status
         // leaves the label text unchanged and grey.
-        if (feedInfoBeans.getUsingFeedback().getProcessingStatus() == 1) {
+        if (feedInfoBean.getUsingFeedback().getProcessingStatus() == 1) {
             helpstate.setText("未受理");
-        } else if (feedInfoBeans.getUsingFeedback().getProcessingStatus() == 2) {
+        } else if (feedInfoBean.getUsingFeedback().getProcessingStatus() == 2) {
             helpstate.setText("已受理");
-            if (feedInfoBeans.getUsingFeedback().getReplyStatus() == 1) {
+            if (feedInfoBean.getUsingFeedback().getReplyStatus() == 1) {
                 helpstate.setText("未回复");
-            } else if (feedInfoBeans.getUsingFeedback().getReplyStatus() == 2) {
+            } else if (feedInfoBean.getUsingFeedback().getReplyStatus() == 2) {
                 helpstate.setText("已回复");
                 helpstate.setTextColor(Color.parseColor("#db5647"));
 
@@ -316,11 +316,11 @@ public class MyFeedBackActivity extends LceNormalActivity implements FeedBackCon
 
         String imagePaths;
         String videoPath;
-        if (TextUtils.isEmpty(feedInfoBeans.getUsingFeedback().getVideoPath())) {
+        if (TextUtils.isEmpty(feedInfoBean.getUsingFeedback().getVideoPath())) {
             voideLl1.setVisibility(View.GONE);
         } else {
             voideLl1.setVisibility(View.VISIBLE);
-            videoUrl = feedInfoBeans.getUsingFeedback().getVideoPath();
+            videoUrl = feedInfoBean.getUsingFeedback().getVideoPath();
 
             // For example, a stored path "a.mp4" becomes RequestFileIvPath + "/a.mp4".
             videoPath = Config.RequestFileIvPath + "/" + videoUrl;
@@ -335,12 +335,12 @@ public class MyFeedBackActivity extends LceNormalActivity implements FeedBackCon
             videoimg.setUp(videoPath, "");
         }
 
-        if (TextUtils.isEmpty(feedInfoBeans.getUsingFeedback().getImagePaths())) {
+        if (TextUtils.isEmpty(feedInfoBean.getUsingFeedback().getImagePaths())) {
             imgLl1.setVisibility(View.GONE);
 
         } else {
             imgLl1.setVisibility(View.VISIBLE);
-            imagePaths = feedInfoBeans.getUsingFeedback().getImagePaths();
+            imagePaths = feedInfoBean.getUsingFeedback().getImagePaths();
 
             Log.i("tagfeed", "getFeedbackById: " + imagePaths);
 
@@ -357,18 +357,18 @@ public class MyFeedBackActivity extends LceNormalActivity implements FeedBackCon
 
         // Without a reply object the whole reply block is hidden, including its video and image
         // sections.
-        if (feedInfoBeans.getFeedbackReply()==null) {
+        if (feedInfoBean.getFeedbackReply()==null) {
 
             ReplyLl.setVisibility(View.GONE);
         } else {
             ReplyLl.setVisibility(View.VISIBLE);
-            replycontent.setText(feedInfoBeans.getFeedbackReply().getReplyContent());
+            replycontent.setText(feedInfoBean.getFeedbackReply().getReplyContent());
 
-            if (TextUtils.isEmpty(feedInfoBeans.getFeedbackReply().getVideoPath())) {
+            if (TextUtils.isEmpty(feedInfoBean.getFeedbackReply().getVideoPath())) {
                 voideLl2.setVisibility(View.GONE);
             } else {
                 voideLl2.setVisibility(View.VISIBLE);
-                videoReplyUrl = feedInfoBeans.getFeedbackReply().getVideoPath();
+                videoReplyUrl = feedInfoBean.getFeedbackReply().getVideoPath();
 
                 String videoReplyPath = Config.RequestFileIvPath + "/" + videoReplyUrl;
                 Log.i("tagfeed", "getFeedbackById: " + videoReplyPath);
@@ -381,11 +381,11 @@ public class MyFeedBackActivity extends LceNormalActivity implements FeedBackCon
                 videoreplyimg.setUp(videoReplyPath, "");
             }
 
-            if (TextUtils.isEmpty(feedInfoBeans.getFeedbackReply().getImagePaths())) {
+            if (TextUtils.isEmpty(feedInfoBean.getFeedbackReply().getImagePaths())) {
                 imgLl2.setVisibility(View.GONE);
             } else {
                 imgLl2.setVisibility(View.VISIBLE);
-                String  imgReplyPath = feedInfoBeans.getFeedbackReply().getImagePaths();
+                String  imgReplyPath = feedInfoBean.getFeedbackReply().getImagePaths();
 
                 Log.i("tagfeed", "getFeedbackById: " + imgReplyPath);
 
