@@ -187,9 +187,9 @@ public class AccountPreference {
      * Has a side effect: every call also copies the stored nickname into HxUserInfo.
      */
     public static String getNickname() {
-        String mNickname = preferences().getString(NICKNAME, "");
-        HxUserInfo.getInstance().setNikeName(mNickname);
-        return mNickname;
+        String nickname = preferences().getString(NICKNAME, "");
+        HxUserInfo.getInstance().setNikeName(nickname);
+        return nickname;
     }
 
     public static void updateInfoSign(String infosign) {
@@ -226,9 +226,9 @@ public class AccountPreference {
      * HxUserInfo gets the prefix alone.
      */
     public static String getAvatar() {
-        String mAvatar = preferences().getString(AVATAR, "");
-        HxUserInfo.getInstance().setAvatar(Config.RequestFileIvPathA + mAvatar);
-        return mAvatar;
+        String avatar = preferences().getString(AVATAR, "");
+        HxUserInfo.getInstance().setAvatar(Config.RequestFileIvPathA + avatar);
+        return avatar;
     }
 
     public static String getDescription() {
@@ -325,10 +325,10 @@ public class AccountPreference {
         preferences().edit().putString(DESCRIPTION, user.getDescription()).apply();
         // Reading back through the getters also pushes the stored avatar and nickname into
         // HxUserInfo.
-        String mAvatar = getAvatar();
-        HxUserInfo.getInstance().setAvatar(Config.RequestFileIvPathA + mAvatar);
-        String mNickname = getNickname();
-        HxUserInfo.getInstance().setNikeName(mNickname);
+        String avatar = getAvatar();
+        HxUserInfo.getInstance().setAvatar(Config.RequestFileIvPathA + avatar);
+        String nickname = getNickname();
+        HxUserInfo.getInstance().setNikeName(nickname);
     }
 
 }
