@@ -145,9 +145,8 @@ public class HelpFeedbackActivity extends LceNormalActivity implements FeedBackC
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch(resultCode) {
-            // -1 is Activity.RESULT_OK, so the list is fetched again only when the feedback screen
-            // reports success.
-            case -1:
+            // The list is fetched again only when the feedback screen reports success.
+            case RESULT_OK:
                  presenter.getUsingFeedbackList();
                 break;
         }
