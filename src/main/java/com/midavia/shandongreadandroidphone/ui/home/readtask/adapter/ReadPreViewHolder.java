@@ -123,7 +123,7 @@ public class ReadPreViewHolder extends RecyclerView.ViewHolder {
           @Override
           public void onClick(View v) {
             // Type 5 items open their path through ACTION_VIEW. Other types play in videoActivity.
-            if (5 != videoModel.getType()) {
+            if (JzvdStdView.TYPE_LINK != videoModel.getType()) {
               // Takes the style id from the model, not the one passed to bind. Overwriting the
               // field means later strip taps use it too.
               ReadPreViewHolder.this.styleId=prestudyPrepareModel.getStyleId();
@@ -172,7 +172,7 @@ public class ReadPreViewHolder extends RecyclerView.ViewHolder {
             public void onItem(int position) {
               // The position indexes the same list that was handed to the strip adapter.
               videoModel = data.getVideoList().get(position);
-              if (5 != videoModel.getType()) {
+              if (JzvdStdView.TYPE_LINK != videoModel.getType()) {
 
                 // A strip pick opens the player screen and also moves the inline player and the
                 // highlighted strip item to that video.

@@ -104,7 +104,7 @@ public class ReadTaskAViewHolder extends RecyclerView.ViewHolder implements View
           public void onClick(View v) {
             // Type 5 items open their path through ACTION_VIEW with a new-task flag. Other types
             // play in videoActivity.
-            if (5 != videoModel.getType()) {
+            if (JzvdStdView.TYPE_LINK != videoModel.getType()) {
               videoActivity.start(vClickJz.getContext(), videoModel,styleId);
 
             } else {
@@ -149,7 +149,7 @@ public class ReadTaskAViewHolder extends RecyclerView.ViewHolder implements View
             public void onItem(int position) {
               // The position indexes the same list that was handed to the strip adapter.
               videoModel = data.getVideoList().get(position);
-              if (5 != videoModel.getType()) {
+              if (JzvdStdView.TYPE_LINK != videoModel.getType()) {
 
                 // A strip pick opens the player screen and also moves the inline player and the
                 // highlighted strip item to that video.
