@@ -104,7 +104,7 @@ public class ReadTaskAViewHolder extends RecyclerView.ViewHolder implements View
           public void onClick(View v) {
             // Type 5 items open their path through ACTION_VIEW with a new-task flag. Other types
             // play in videoActivity.
-            if (5 != videoModel.getType()) {
+            if (JzvdStdView.TYPE_LINK != videoModel.getType()) {
               videoActivity.start(vClickJz.getContext(), videoModel,styleId);
 
             } else {
@@ -141,15 +141,15 @@ public class ReadTaskAViewHolder extends RecyclerView.ViewHolder implements View
           recyclerVideo.setLayoutManager(linearLayoutManager);
 
 
-          VideoSetTxtAdapter aboutReadInfoVideoTxtAdapter = new VideoSetTxtAdapter();
-          aboutReadInfoVideoTxtAdapter.addSingleModels(data.getVideoList());
-          recyclerVideo.setAdapter(aboutReadInfoVideoTxtAdapter);
-          aboutReadInfoVideoTxtAdapter.setListener(new VideoSetTxtAdapter.OnAboutReadInfoVideoTxtListener() {
+          VideoSetTxtAdapter videoTxtAdapter = new VideoSetTxtAdapter();
+          videoTxtAdapter.addSingleModels(data.getVideoList());
+          recyclerVideo.setAdapter(videoTxtAdapter);
+          videoTxtAdapter.setListener(new VideoSetTxtAdapter.OnAboutReadInfoVideoTxtListener() {
             @Override
             public void onItem(int position) {
               // The position indexes the same list that was handed to the strip adapter.
               videoModel = data.getVideoList().get(position);
-              if (5 != videoModel.getType()) {
+              if (JzvdStdView.TYPE_LINK != videoModel.getType()) {
 
                 // A strip pick opens the player screen and also moves the inline player and the
                 // highlighted strip item to that video.
@@ -157,7 +157,7 @@ public class ReadTaskAViewHolder extends RecyclerView.ViewHolder implements View
 
                 player.setType(videoModel.getType(), videoModel.getPath());
                 player.setUp(Config.RequestFileIvPath + videoModel.getPath(), "");
-                aboutReadInfoVideoTxtAdapter.updateSelectPos(position);
+                videoTxtAdapter.updateSelectPos(position);
               } else {
                 Uri uri = Uri.parse(videoModel.getPath());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
