@@ -87,6 +87,15 @@ public class LoginRepository {
                 .map(new ResponseTransformer<>());
     }
 
+    public Single<LoginModel> smsRegister(String phone, String code) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("phone", phone);
+        map.put("verificationCode", code);
+        map.put("lang", AccountPreference.getLanguage());
+        return loginService.smsRegister(map)
+                .map(new ResponseTransformer<>());
+    }
+
     public Single<Object> resetPassword(String phone, String password, String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("phone", phone);

@@ -38,10 +38,10 @@ public interface LoginService {
     Single<ApiResponse<LoginModel>> register(@Body Map<String, Object> body);//自定义注册
 
     @POST("/smsRegister")
-    Single<ApiResponse<Object>> smsRegister(@Body Map<String, Object> body);//验证码注册
+    Single<ApiResponse<LoginModel>> smsRegister(@Body Map<String, Object> body);//验证码注册
 
     /**
-     * Returns a LoginModel, as login and loginByCode do, whereas smsRegister returns untyped data.
+     * Returns a LoginModel, as login, loginByCode and smsRegister do.
      */
     @POST("/registerTourist")
     Single<ApiResponse<LoginModel>> registerTourist(@Body Map<String, Object> body);//游客登录

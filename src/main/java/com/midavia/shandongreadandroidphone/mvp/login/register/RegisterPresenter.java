@@ -51,7 +51,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
 
     @Override
     public void smsRegister(String phone, String code) {
-        addDisposable(repository.register(phone, code)
+        addDisposable(repository.smsRegister(phone, code)
                 .compose(SchedulerHelper.ioMain()).subscribe(model -> {
                     // Unlike register, no login event is posted and the user label is not set.
                     getView().smsRegister();
