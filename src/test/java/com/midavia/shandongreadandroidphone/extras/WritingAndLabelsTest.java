@@ -24,6 +24,8 @@ import com.midavia.shandongreadandroidphone.ui.home.read.table.TableManagerActiv
 import com.midavia.shandongreadandroidphone.ui.home.read.write.WritingActivity;
 import com.midavia.shandongreadandroidphone.ui.home.read.write.WritingIvActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,7 +34,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.List;
 
 /** Writing guide, model essay, labels manager, compose writing, writing with images. */
@@ -64,6 +68,17 @@ public class WritingAndLabelsTest extends ExtrasTestBase {
         Activity e = Robolectric.buildActivity(WriteExampleActivity.class, next).setup().get();
         waitFor(() -> text(e, R.id.tv_content).startsWith("期中考试前"));
         assertEquals(1, ((RecyclerView) e.findViewById(R.id.recycler)).getAdapter().getItemCount());
+
+        // leaving the essay before its text arrives: the late reply reaches no screen (an error in
+        // a reply's handler would end the app on a device)
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        synchronized (server.state()) {
+            Robolectric.buildActivity(WriteExampleActivity.class, next).setup().pause().stop().destroy();
+        }
+        waitForReplies();
+        RxJavaPlugins.setErrorHandler(null);
+        assertEquals(Collections.emptyList(), crashes);
 
         // a lesson with neither guide nor essay shows "no data" and hides the essays
         markPaid("1002", "1");

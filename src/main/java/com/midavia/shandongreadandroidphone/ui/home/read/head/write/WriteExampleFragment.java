@@ -76,6 +76,12 @@ public class WriteExampleFragment extends LceNormalFragment implements Writinggu
         recyclerView.setAdapter(adapter);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        presenter.detachView();
+    }
+
     @OnClick(R.id.title_bar_left)
     public void onViewClicked() {
         getActivity().finish();
